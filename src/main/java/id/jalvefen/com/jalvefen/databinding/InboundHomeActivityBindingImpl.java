@@ -25,25 +25,25 @@ public class InboundHomeActivityBindingImpl extends InboundHomeActivityBinding  
         sViewsWithIds = new SparseIntArray();
         // Slot 0 of the bindings array is kept for the root LinearLayout. Named views use slots 1
         // to 19, and each must match the index its cast reads in the private constructor.
-        sViewsWithIds.put(R.id_2.header, 1);
-        sViewsWithIds.put(R.id_2.back, 2);
-        sViewsWithIds.put(R.id_2.cnLabel, 3);
-        sViewsWithIds.put(R.id_2.btn_home, 4);
-        sViewsWithIds.put(R.id_2.rg_pick_pack, 5);
-        sViewsWithIds.put(R.id_2.rb_to_receive, 6);
-        sViewsWithIds.put(R.id_2.rb_received, 7);
-        sViewsWithIds.put(R.id_2.tv_date_from, 8);
-        sViewsWithIds.put(R.id_2.tv_date_to, 9);
-        sViewsWithIds.put(R.id_2.textView22, 10);
-        sViewsWithIds.put(R.id_2.rl_search, 11);
-        sViewsWithIds.put(R.id_2.et_search, 12);
-        sViewsWithIds.put(R.id_2.iv_search, 13);
-        sViewsWithIds.put(R.id_2.layout_search, 14);
-        sViewsWithIds.put(R.id_2.pv_search, 15);
-        sViewsWithIds.put(R.id_2.tv_search_text, 16);
-        sViewsWithIds.put(R.id_2.swipe_container, 17);
-        sViewsWithIds.put(R.id_2.rv_po, 18);
-        sViewsWithIds.put(R.id_2.noItemFound, 19);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.cnLabel, 3);
+        sViewsWithIds.put(R.id.btn_home, 4);
+        sViewsWithIds.put(R.id.rg_pick_pack, 5);
+        sViewsWithIds.put(R.id.rb_to_receive, 6);
+        sViewsWithIds.put(R.id.rb_received, 7);
+        sViewsWithIds.put(R.id.tv_date_from, 8);
+        sViewsWithIds.put(R.id.tv_date_to, 9);
+        sViewsWithIds.put(R.id.textView22, 10);
+        sViewsWithIds.put(R.id.rl_search, 11);
+        sViewsWithIds.put(R.id.et_search, 12);
+        sViewsWithIds.put(R.id.iv_search, 13);
+        sViewsWithIds.put(R.id.layout_search, 14);
+        sViewsWithIds.put(R.id.pv_search, 15);
+        sViewsWithIds.put(R.id.tv_search_text, 16);
+        sViewsWithIds.put(R.id.swipe_container, 17);
+        sViewsWithIds.put(R.id.rv_po, 18);
+        sViewsWithIds.put(R.id.noItemFound, 19);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,18 +24,18 @@ public class InboundSettingsFragmentBindingImpl extends InboundSettingsFragmentB
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is kept for the root LinearLayout. Named views use slots 1 to 12, which must
         // agree with the indexes cast in the private constructor.
-        sViewsWithIds.put(R.id_2.robotoLightTextView2, 1);
-        sViewsWithIds.put(R.id_2.chkVendorName, 2);
-        sViewsWithIds.put(R.id_2.chkProductName, 3);
-        sViewsWithIds.put(R.id_2.chkOrderQuantity, 4);
-        sViewsWithIds.put(R.id_2.radioGroupDateType, 5);
-        sViewsWithIds.put(R.id_2.radioButtonOrder, 6);
-        sViewsWithIds.put(R.id_2.radioButtonExpected, 7);
-        sViewsWithIds.put(R.id_2.sortingOrderSpinner, 8);
-        sViewsWithIds.put(R.id_2.radioGroupSort, 9);
-        sViewsWithIds.put(R.id_2.radioButtonASC, 10);
-        sViewsWithIds.put(R.id_2.radioButtonDESC, 11);
-        sViewsWithIds.put(R.id_2.save, 12);
+        sViewsWithIds.put(R.id.robotoLightTextView2, 1);
+        sViewsWithIds.put(R.id.chkVendorName, 2);
+        sViewsWithIds.put(R.id.chkProductName, 3);
+        sViewsWithIds.put(R.id.chkOrderQuantity, 4);
+        sViewsWithIds.put(R.id.radioGroupDateType, 5);
+        sViewsWithIds.put(R.id.radioButtonOrder, 6);
+        sViewsWithIds.put(R.id.radioButtonExpected, 7);
+        sViewsWithIds.put(R.id.sortingOrderSpinner, 8);
+        sViewsWithIds.put(R.id.radioGroupSort, 9);
+        sViewsWithIds.put(R.id.radioButtonASC, 10);
+        sViewsWithIds.put(R.id.radioButtonDESC, 11);
+        sViewsWithIds.put(R.id.save, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -24,28 +24,28 @@ public class LookUpOrderActivityBindingImpl extends LookUpOrderActivityBinding  
         sViewsWithIds = new SparseIntArray();
         // Slot 0 holds the root LinearLayout. Named views take slots 1 to 22, and each must match
         // the index read by its cast below.
-        sViewsWithIds.put(R.id_2.header, 1);
-        sViewsWithIds.put(R.id_2.back, 2);
-        sViewsWithIds.put(R.id_2.cnLabel, 3);
-        sViewsWithIds.put(R.id_2.btn_home, 4);
-        sViewsWithIds.put(R.id_2.radioGroupScanType, 5);
-        sViewsWithIds.put(R.id_2.radioButtonCustomer, 6);
-        sViewsWithIds.put(R.id_2.radioButtonPO, 7);
-        sViewsWithIds.put(R.id_2.radioButtonRef, 8);
-        sViewsWithIds.put(R.id_2.robotoRegularTextView3, 9);
-        sViewsWithIds.put(R.id_2.dateFrom, 10);
-        sViewsWithIds.put(R.id_2.robotoRegularTextView, 11);
-        sViewsWithIds.put(R.id_2.dateTo, 12);
-        sViewsWithIds.put(R.id_2.textView22, 13);
-        sViewsWithIds.put(R.id_2.spinnerContainer, 14);
-        sViewsWithIds.put(R.id_2.statusSpinner, 15);
-        sViewsWithIds.put(R.id_2.textSearch, 16);
-        sViewsWithIds.put(R.id_2.search, 17);
-        sViewsWithIds.put(R.id_2.searchLayout, 18);
-        sViewsWithIds.put(R.id_2.progress, 19);
-        sViewsWithIds.put(R.id_2.recyclerOrderList, 20);
-        sViewsWithIds.put(R.id_2.textView21, 21);
-        sViewsWithIds.put(R.id_2.noItemFound, 22);
+        sViewsWithIds.put(R.id.header, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.cnLabel, 3);
+        sViewsWithIds.put(R.id.btn_home, 4);
+        sViewsWithIds.put(R.id.radioGroupScanType, 5);
+        sViewsWithIds.put(R.id.radioButtonCustomer, 6);
+        sViewsWithIds.put(R.id.radioButtonPO, 7);
+        sViewsWithIds.put(R.id.radioButtonRef, 8);
+        sViewsWithIds.put(R.id.robotoRegularTextView3, 9);
+        sViewsWithIds.put(R.id.dateFrom, 10);
+        sViewsWithIds.put(R.id.robotoRegularTextView, 11);
+        sViewsWithIds.put(R.id.dateTo, 12);
+        sViewsWithIds.put(R.id.textView22, 13);
+        sViewsWithIds.put(R.id.spinnerContainer, 14);
+        sViewsWithIds.put(R.id.statusSpinner, 15);
+        sViewsWithIds.put(R.id.textSearch, 16);
+        sViewsWithIds.put(R.id.search, 17);
+        sViewsWithIds.put(R.id.searchLayout, 18);
+        sViewsWithIds.put(R.id.progress, 19);
+        sViewsWithIds.put(R.id.recyclerOrderList, 20);
+        sViewsWithIds.put(R.id.textView21, 21);
+        sViewsWithIds.put(R.id.noItemFound, 22);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

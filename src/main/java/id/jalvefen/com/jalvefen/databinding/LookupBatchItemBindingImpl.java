@@ -103,6 +103,11 @@ public class LookupBatchItemBindingImpl extends LookupBatchItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and reset under the lock. A setModel that arrives during the pass sets the flag

@@ -26,12 +26,12 @@ public class LookupLotSlItemBindingImpl extends LookupLotSlItemBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views that have ids but no bound expression, keyed to their slot in the 10-entry
         // bindings array. Slots 0 to 3 hold the root and the three bound text views.
-        sViewsWithIds.put(R.id_2.btn_adjust, 4);
-        sViewsWithIds.put(R.id_2.btn_transfer, 5);
-        sViewsWithIds.put(R.id_2.btn_cycle_count, 6);
-        sViewsWithIds.put(R.id_2.childRow, 7);
-        sViewsWithIds.put(R.id_2.upcLabel, 8);
-        sViewsWithIds.put(R.id_2.quantityLabel, 9);
+        sViewsWithIds.put(R.id.btn_adjust, 4);
+        sViewsWithIds.put(R.id.btn_transfer, 5);
+        sViewsWithIds.put(R.id.btn_cycle_count, 6);
+        sViewsWithIds.put(R.id.childRow, 7);
+        sViewsWithIds.put(R.id.upcLabel, 8);
+        sViewsWithIds.put(R.id.quantityLabel, 9);
     }
     /**
      * Starts with every bit set, so a binding is pending even before invalidateAll runs. Bit 0x1

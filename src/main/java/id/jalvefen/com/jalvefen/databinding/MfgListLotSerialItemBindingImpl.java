@@ -21,7 +21,7 @@ public class MfgListLotSerialItemBindingImpl extends MfgListLotSerialItemBinding
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_quantity has an id but no expression, so it is found by id and placed in slot 4.
         // Slots 1 to 3 hold the bound views.
-        sViewsWithIds.put(R.id_2.tv_quantity, 4);
+        sViewsWithIds.put(R.id.tv_quantity, 4);
     }
 
     public MfgListLotSerialItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

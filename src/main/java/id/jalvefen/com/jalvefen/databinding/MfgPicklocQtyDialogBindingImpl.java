@@ -20,10 +20,10 @@ public class MfgPicklocQtyDialogBindingImpl extends MfgPicklocQtyDialogBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // All four views have ids and no expressions, so each is found by id into slots 1 to 4.
         // Slot 0 is the root.
-        sViewsWithIds.put(R.id_2.tv_quantity_available, 1);
-        sViewsWithIds.put(R.id_2.et_quantity_new, 2);
-        sViewsWithIds.put(R.id_2.btn_cancel, 3);
-        sViewsWithIds.put(R.id_2.btn_pick, 4);
+        sViewsWithIds.put(R.id.tv_quantity_available, 1);
+        sViewsWithIds.put(R.id.et_quantity_new, 2);
+        sViewsWithIds.put(R.id.btn_cancel, 3);
+        sViewsWithIds.put(R.id.btn_pick, 4);
     }
     // views
     @NonNull

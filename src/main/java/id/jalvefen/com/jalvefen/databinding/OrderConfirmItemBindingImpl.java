@@ -21,9 +21,9 @@ public class OrderConfirmItemBindingImpl extends OrderConfirmItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // productName, textView19 and textView20 have ids but no expressions, so they are found by
         // id into slots 3 to 5. Slots 1 and 2 hold quantity and productTotalPrice.
-        sViewsWithIds.put(R.id_2.productName, 3);
-        sViewsWithIds.put(R.id_2.textView19, 4);
-        sViewsWithIds.put(R.id_2.textView20, 5);
+        sViewsWithIds.put(R.id.productName, 3);
+        sViewsWithIds.put(R.id.textView19, 4);
+        sViewsWithIds.put(R.id.textView20, 5);
     }
     // views
     @NonNull

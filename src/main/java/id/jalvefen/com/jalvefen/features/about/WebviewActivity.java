@@ -58,7 +58,6 @@ public class WebviewActivity extends BaseActivity {
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setGeolocationEnabled(true);
         binding.webView.setSoundEffectsEnabled(true);
-        binding.webView.getSettings().setAppCacheEnabled(true);
         binding.webView.loadUrl(url);
         binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override

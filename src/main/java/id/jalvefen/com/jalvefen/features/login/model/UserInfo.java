@@ -3,6 +3,8 @@ package id.jalvefen.com.jalvefen.features.login.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import id.jalvefen.com.jalvefen.features.v1.model.ModuleCountsEntity;
+
 public class UserInfo {
 
     @SerializedName("UserID")
@@ -56,6 +58,13 @@ public class UserInfo {
     @SerializedName("BarcodeSchema")
     @Expose
     BarcodeSchema barcodeSchema;
+
+    /**
+     * Which modules the user's licence holds; kept as MODULE_COUNT_OBJ for the modules to read.
+     */
+    @SerializedName("ModuleCounts")
+    @Expose
+    private ModuleCountsEntity moduleCounts;
 
     public String getCompanyDBname() {
         return companyDBname;
@@ -111,5 +120,9 @@ public class UserInfo {
 
     public BarcodeSchema getBarcodeSchema() {
         return barcodeSchema;
+    }
+
+    public ModuleCountsEntity getModuleCounts() {
+        return moduleCounts;
     }
 }

@@ -211,9 +211,10 @@ public class LoginActivity extends BaseActivity {
                         getPref().put(SharedPreferencesEnum.Key.IS_ADJUSMENT_ALLOWED, info.isAdjust());
                         getPref().put(SharedPreferencesEnum.Key.WAREHOUSE_ID, String.valueOf(info.getWareHouseID()));
                         getPref().put(SharedPreferencesEnum.Key.WAREHOUSE_NAME, info.getWareHouseName());
-                        getPref().put(SharedPreferencesEnum.Key.HAS_PRICE_EDIT_PERMISSION, info.hasPriceEditPermission());
+                        getPref().put(SharedPreferencesEnum.Key.IS_ALLOW_EDIT_PRICE, info.hasPriceEditPermission());
                         getPref().put(SharedPreferencesEnum.Key.BARCODE_SCHEMA, new Gson().toJson(info.getBarcodeSchema()));
                         getPref().put(SharedPreferencesEnum.Key.HAS_CUSTOM_BARCODE, info.hasCustomBarcode());
+                        getPref().put(SharedPreferencesEnum.Key.MODULE_COUNT_OBJ, new Gson().toJson(info.getModuleCounts()));
 
                         saveUserName();
 

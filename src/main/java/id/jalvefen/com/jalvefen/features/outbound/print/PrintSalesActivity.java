@@ -88,7 +88,6 @@ public class PrintSalesActivity extends BaseActivity {
         binding.layoutWebview.requestFocus();
         binding.layoutWebview.getSettings().setLightTouchEnabled(true);
         binding.layoutWebview.getSettings().setJavaScriptEnabled(true);
-        binding.layoutWebview.getSettings().setAppCacheEnabled(true);
         binding.layoutWebview.getSettings().setBuiltInZoomControls(true);
         binding.layoutWebview.getSettings().setDisplayZoomControls(false);
         binding.layoutWebview.getSettings().setUseWideViewPort(true);

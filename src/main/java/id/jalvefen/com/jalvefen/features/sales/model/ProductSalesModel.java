@@ -197,6 +197,8 @@ public class ProductSalesModel implements Serializable {
         this.avgCost = productSalesModel.avgCost;
         this.isShowProductCost = productSalesModel.isShowProductCost;
         this.isShowProductAvgCost = productSalesModel.isShowProductAvgCost;
+        this.isProductSN = productSalesModel.isProductSN;
+        this.isProductBatch = productSalesModel.isProductBatch;
     }
 
     /**

@@ -120,8 +120,7 @@ public class InboundSettingsFragment extends Fragment {
 
         String sortName = "";
 
-        // Both branches map positions to the same names, so position 0 is saved as "orderdate"
-        // whichever date type is chosen.
+        // Position 0 is the date column of the chosen date type: "orderdate" or "expecteddate".
         if (binding.radioButtonOrder.isChecked()) {
 
             switch (binding.sortingOrderSpinner.getSelectedItemPosition()) {
@@ -149,7 +148,7 @@ public class InboundSettingsFragment extends Fragment {
             switch (binding.sortingOrderSpinner.getSelectedItemPosition()) {
 
                 case 0:
-                    sortName = "orderdate";
+                    sortName = "expecteddate";
                     break;
 
                 case 1:
@@ -200,6 +199,10 @@ public class InboundSettingsFragment extends Fragment {
                 binding.radioButtonExpected.setChecked(true);
             else
                 binding.radioButtonExpected.setChecked(false);
+
+            binding.chkVendorName.setChecked(response.getIsShowName() == 1);
+            binding.chkProductName.setChecked(response.getIsShowProdName() == 1);
+            binding.chkOrderQuantity.setChecked(response.getIsShowOrderQty() == 1);
 
             // The adapter must match the date type before setSelection, so that positions index
             // the right list.

@@ -181,6 +181,10 @@ public class OutboundSettingsFragment extends Fragment {
         else
             binding.radioButtonExpected.setChecked(false);
 
+        binding.chkCustomerName.setChecked(response.getIsShowName() == 1);
+        binding.chkProductName.setChecked(response.getIsShowProdName() == 1);
+        binding.chkOrderQuantity.setChecked(response.getIsShowOrderQty() == 1);
+
         // The adapter must match the date type before a position is selected below, or the
         // selection would land in the wrong list.
         setupSortSpinner(binding.radioButtonOrder.isChecked() ? orderDateSortList : expectedDateSortList);

@@ -134,7 +134,7 @@ public class LotBatchDialog extends Dialog {
     }
 
     public void hidePoyntKeyboard(View v) {
-        if (Build.MANUFACTURER.equals("")) {
+        if (Build.MANUFACTURER.equals("POYNT")) {
             hideKeyboard(v);
         }
     }

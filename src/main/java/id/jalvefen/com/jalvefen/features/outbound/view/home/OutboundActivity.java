@@ -576,7 +576,7 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
     @Override
     public void loadLock() {
         updateViews(binding.ivLockCarrier, isLocked(Key.LOCK_STATUS_OUTBOUND_CARRIER));
-        updateViews(binding.etCity, isLocked(Key.LOCK_STATUS_OUTBOUND_CITY));
+        updateViews(binding.ivLockCity, isLocked(Key.LOCK_STATUS_OUTBOUND_CITY));
         updateViews(binding.ivLockPicker, isLocked(Key.LOCK_STATUS_OUTBOUND_PICKER));
     }
 

@@ -436,7 +436,7 @@ public class CartOrderSalesActivity extends BaseActivity implements CartUpdateSa
 
     @Override
     public void removeItem(int adapterPosition) {
-        cartRecyclerAdapter.notifyItemRemoved(adapterPosition + 1);
+        cartRecyclerAdapter.notifyItemRemoved(adapterPosition);
         cartRecyclerAdapter.notifyItemRangeChanged(adapterPosition, cartRecyclerAdapter.getItemCount());
     }
 
@@ -565,7 +565,7 @@ public class CartOrderSalesActivity extends BaseActivity implements CartUpdateSa
                     builder.setMessage("Are you sure to delete?");
                     builder.setPositiveButton("REMOVE", (dialog, which) -> deleteItemFromCart(position))
                             .setNegativeButton("CANCEL", (dialog, which) -> {
-                                cartRecyclerAdapter.notifyItemRemoved(position + 1);
+                                cartRecyclerAdapter.notifyItemChanged(position);
                                 cartRecyclerAdapter.notifyItemRangeChanged(position, cartRecyclerAdapter.getItemCount());
                             })
                             .show();

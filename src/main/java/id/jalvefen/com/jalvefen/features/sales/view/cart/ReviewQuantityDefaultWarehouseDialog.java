@@ -164,8 +164,9 @@ public class ReviewQuantityDefaultWarehouseDialog extends DialogFragment {
                   }
                 }
               }
-
-              new ProcessOrderModel(
+            }
+            // The listener hears only after the delete succeeds, as in ProductQuantityReviewDialog.
+            new ProcessOrderModel(
                   new ProcessOrderListener.DeleteOrderApiListener() {
                     @Override
                     public void onSuccess(String msg) {
@@ -180,9 +181,6 @@ public class ReviewQuantityDefaultWarehouseDialog extends DialogFragment {
                   },
                   orderInfoSalesModel)
                   .makeApiRequestForDeleteOrderItem(deleteOrderList);
-            }
-            listener.onUpdate(mSalesOrderList);
-            dismiss();
           }
         });
 

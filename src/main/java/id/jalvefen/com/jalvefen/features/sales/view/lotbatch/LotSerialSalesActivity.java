@@ -116,10 +116,10 @@ public class LotSerialSalesActivity extends BaseActivity {
             }
 
             private void proceedToPayment() {
-                // Forwards every incoming extra, re-putting the order map and extra charge taken
-                // from the starting intent.
+                // Forwards every incoming extra, with the order map as picked here and the extra
+                // charge taken from the starting intent.
                 Bundle bundle = getIntent().getExtras();
-                bundle.putString("SALES_ORDER_MODEL", getIntent().getStringExtra("SALES_ORDER_MODEL"));
+                bundle.putString("SALES_ORDER_MODEL", new Gson().toJson(salesOrderList));
                 bundle.putSerializable("EXTRA_CHARGE_MODEL", getIntent().getSerializableExtra("EXTRA_CHARGE_MODEL"));
                 startActivity(new Intent(LotSerialSalesActivity.this, ReviewOrderSalesActivity.class).putExtras(bundle));
             }

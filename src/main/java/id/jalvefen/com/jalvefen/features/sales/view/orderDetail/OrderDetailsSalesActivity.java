@@ -84,8 +84,8 @@ public class OrderDetailsSalesActivity extends BaseActivity {
         makeApiRequestForAddressID();
         makeApiRequestForOrderDetails();
         // Request code 1 marks billing and 2 marks shipping. The same numbers come back in
-        // onActivityResult and are sent as the address type. Both sections pass the address under
-        // the "BILLING_MODEL" key.
+        // onActivityResult and are sent as the address type. Each section passes its address under
+        // its own "BILLING_MODEL" or "SHIPPING_MODEL" key.
         binding.billingSection.setOnClickListener(view -> {
             customerBillingAddressInfoModel = new CustomerAddressInfoSalesModel(billingAddressModel);
             Bundle bundle = new Bundle();
@@ -96,7 +96,7 @@ public class OrderDetailsSalesActivity extends BaseActivity {
         binding.shippingSection.setOnClickListener(view -> {
             customerShippingAddressInfoModel = new CustomerAddressInfoSalesModel(shippingAddressModel);
             Bundle bundle = new Bundle();
-            bundle.putSerializable("BILLING_MODEL", customerShippingAddressInfoModel);
+            bundle.putSerializable("SHIPPING_MODEL", customerShippingAddressInfoModel);
             bundle.putSerializable("BILLING_SHIPPING_ID_MODEL", billingShippingIDModel);
             startActivityForResult(new Intent(getContext(), AddressSalesActivity.class).putExtras(bundle), 2);
         });
@@ -451,7 +451,7 @@ public class OrderDetailsSalesActivity extends BaseActivity {
         // here.
         customerAddressSalesModel.setCustID(String.valueOf(billingShippingIDModel.getCustID()));
         customerAddressSalesModel.setAddressType(String.valueOf(type));
-        List<CustomerAddressInfoSalesModel> customerAddressInfoSalesModelList = new ArrayList<>();
+        ArrayList<CustomerAddressInfoSalesModel> customerAddressInfoSalesModelList = new ArrayList<>();
         if (type == 1) {
             customerAddressSalesModel.setAddressID(String.valueOf(billingShippingIDModel.getBillID()));
             billingAddressModel = new OrderCustAddInfoSalesModel(customerBillingAddressInfoModel, billingAddressModel.getAddressID(), billingAddressModel.getType());

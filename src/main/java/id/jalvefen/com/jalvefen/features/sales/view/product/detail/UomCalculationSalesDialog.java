@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ceylonlabs.imageviewpopup.ImagePopup;
+import id.jalvefen.com.jalvefen.utils.ImagePopup;
 import com.squareup.picasso.Picasso;
 
 import id.jalvefen.com.jalvefen.R;

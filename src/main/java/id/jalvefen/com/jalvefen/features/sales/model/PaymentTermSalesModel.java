@@ -1,0 +1,48 @@
+package id.jalvefen.com.jalvefen.features.sales.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A payment term of the order. The spinner shows toString(); selected marks the
+ * order's current choice.
+ */
+public class PaymentTermSalesModel implements Serializable {
+
+    @SerializedName("id")
+    @Expose
+    private Integer id;
+
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    @SerializedName("selected")
+    @Expose
+    private boolean selected;
+
+    public PaymentTermSalesModel(int id, String name, boolean selected) {
+        this.id = id;
+        this.name = name;
+        this.selected = selected;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public boolean isSelected() {
+        return selected;
+    }
+}

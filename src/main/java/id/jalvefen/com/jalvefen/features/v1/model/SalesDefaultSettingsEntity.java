@@ -1,0 +1,7 @@
+package id.jalvefen.com.jalvefen.features.v1.model;
+
+/**
+ * The sales default settings (SalesService).
+ */
+public class SalesDefaultSettingsEntity {
+}

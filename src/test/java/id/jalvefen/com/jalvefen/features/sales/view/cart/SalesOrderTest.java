@@ -1,0 +1,170 @@
+package id.jalvefen.com.jalvefen.features.sales.view.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+
+import id.jalvefen.com.jalvefen.ErpTest;
+import id.jalvefen.com.jalvefen.R;
+import id.jalvefen.com.jalvefen.features.sales.model.CustomerSalesModel;
+import id.jalvefen.com.jalvefen.features.sales.model.OrderSalesModel;
+import id.jalvefen.com.jalvefen.features.sales.model.ProductRequestSalesModel;
+import id.jalvefen.com.jalvefen.features.sales.model.ProductSalesModel;
+import id.jalvefen.com.jalvefen.features.sales.view.home.HomeSalesActivity;
+import id.jalvefen.com.jalvefen.features.sales.view.lotbatch.LotSerialSalesActivity;
+import id.jalvefen.com.jalvefen.features.sales.view.orderDetail.OrderDetailsSalesActivity;
+import id.jalvefen.com.jalvefen.features.sales.view.payment.PaymentSalesActivity;
+import id.jalvefen.com.jalvefen.features.sales.view.receipt.ReceiptActivity;
+import id.jalvefen.com.jalvefen.features.sales.view.review.ReviewOrderSalesActivity;
+import id.jalvefen.com.jalvefen.network.ApiService;
+import id.jalvefen.com.jalvefen.network.RestClient;
+import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum.Key;
+import stub.erp.ErpServer;
+
+/** A sales order from the cart to the receipt: regular with details, lots and cash; POS paid in parts. */
+public class SalesOrderTest extends ErpTest {
+    private JsonObject order;
+
+    @Before
+    public void picasso() {
+        Robolectric.setupContentProvider(PicassoProvider.class, "id.jalvefen.com.jalvefen.com.squareup.picasso");
+    }
+
+    /**
+     * The cart as the product search hands it on: a new order for the customer with the products
+     * (by SKU) and quantities given; waits for its first save.
+     */
+    static Intent cartIntent(ErpTest test, ErpServer server, int custId, boolean pos, Object... skuQty) throws Exception {
+        ApiService api = RestClient.getInstance().callRetrofit();
+        LinkedHashMap<Integer, OrderSalesModel> lines = new LinkedHashMap<>();
+        for (int i = 0; i < skuQty.length; i += 2) {
+            ProductSalesModel p = api.getSalesProduct(new ProductRequestSalesModel("demo_db", "4321", "" + custId, "0",
+                    (String) skuQty[i], "sku", "1")).execute().body().getSearchSalesProductList().get(0);
+            lines.put(p.hashCode(), new OrderSalesModel(p, (Integer) skuQty[i + 1]));
+        }
+        return new Intent(RuntimeEnvironment.getApplication(), CartOrderSalesActivity.class)
+                .putExtra("IS_POS", pos)
+                .putExtra("CUSTOMER_MODEL", new Gson().fromJson(server.find("customers", "custID", custId), CustomerSalesModel.class))
+                .putExtra("ORDER_INFO_MODEL", api.createOrderNo("demo_db", "4321", custId).execute().body())
+                .putExtra("SALES_ORDER_MODEL", new Gson().toJson(lines));
+    }
+
+    private CartOrderSalesActivity cart(int custId, boolean pos, Object... skuQty) throws Exception {
+        logIn().put(Key.HAS_ON_ACCOUNT_PERMISSION, true);
+        CartOrderSalesActivity cart = Robolectric.buildActivity(CartOrderSalesActivity.class,
+                cartIntent(this, server, custId, pos, skuQty)).setup().get();
+        order = server.find("salesOrders", "orderId", cart.getPresenter().getSalesOrderInfo().getSalesOrderID());
+        assertTrue(waitFor(() -> order.getAsJsonArray("lines").size() == skuQty.length / 2));
+        return cart;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        assertTrue(waitFor(() -> shadowOf(from).peekNextStartedActivity() != null));
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static void click(Activity a, int id) {
+        a.findViewById(id).performClick();
+        idle();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static boolean toast(String text) {
+        return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        assertTrue(waitFor(() -> list.getChildCount() > position));
+        list.getChildAt(position).performClick();
+        idle();
+    }
+
+    @Test
+    public void regularOrderFromCartToEmailedReceipt() throws Exception {
+        CartOrderSalesActivity cart = cart(2, false, "DRILL-CD", 1, "WIRE-CU", 4);
+        type(cart, R.id.promocode, "NOPE");
+        click(cart, R.id.applyPromocode);
+        assertTrue(toast(cart.getString(R.string.promo_not_valid)));
+        type(cart, R.id.promocode, "SAVE10");
+        click(cart, R.id.applyPromocode);
+        assertTrue(waitFor(() -> text(cart, R.id.subtotal).equals("91.80")));
+
+        click(cart, R.id.placeOrder);
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.no) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
+
+        OrderDetailsSalesActivity details = next(cart, OrderDetailsSalesActivity.class);
+        assertTrue(waitFor(() -> text(details, R.id.shippingName).equals("Site Office")));
+        type(details, R.id.po, "");
+        click(details, R.id.placeOrder);
+        assertTrue(toast("PO can't be empty!"));
+        type(details, R.id.po, "PO-77");
+        click(details, R.id.placeOrder);
+
+        LotSerialSalesActivity lots = next(details, LotSerialSalesActivity.class);
+        RecyclerView lines = lots.findViewById(R.id.recyclerProductList);
+        assertTrue(waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1));
+        click(lots, R.id.proceedToPayment);
+        assertTrue(shadowOf(lots).peekNextStartedActivity() == null);
+        clickRow(lines, 0);
+        Dialog serials = ShadowDialog.getLatestDialog();
+        ((EditText) serials.findViewById(R.id.textSearch)).setText("SN-1002");
+        serials.findViewById(R.id.search).performClick();
+        serials.findViewById(R.id.apply).performClick();
+        click(lots, R.id.proceedToPayment);
+
+        ReviewOrderSalesActivity review = next(lots, ReviewOrderSalesActivity.class);
+        assertTrue(waitFor(() -> text(review, R.id.tv_balance_due).equals("$99.14")));
+        click(review, R.id.btn_add_payment);
+
+        PaymentSalesActivity payment = next(review, PaymentSalesActivity.class);
+        assertTrue(waitFor(() -> payment.findViewById(R.id.acceptPayment) != null && text(payment, R.id.paymentAmount).equals("99.14")));
+        click(payment, R.id.acceptPayment);
+
+        ReceiptActivity receipt = next(payment, ReceiptActivity.class);
+        assertTrue(waitFor(() -> text(receipt, R.id.receiptEmail1).equals("orders@harbor.example")));
+        click(receipt, R.id.process);
+        next(receipt, HomeSalesActivity.class);
+
+        assertEquals("Processed", ErpServer.str(order, "status"));
+        assertEquals("PO-77", ErpServer.str(order, "po"));
+        assertEquals(99.14, ErpServer.dbl(order.getAsJsonArray("payments").get(0).getAsJsonObject(), "amount"), 0);
+        assertEquals("[\"orders@harbor.example\"]", order.get("emailsSent").toString());
+        assertEquals("SN-1002", ErpServer.str(order.getAsJsonArray("lines").get(0).getAsJsonObject()
+                .getAsJsonArray("serials").get(0).getAsJsonObject(), "serial"));
+    }
+}
