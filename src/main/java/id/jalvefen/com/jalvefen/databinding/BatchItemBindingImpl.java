@@ -153,7 +153,7 @@ public class BatchItemBindingImpl extends BatchItemBinding  {
         /**
          * Text "3" gives 3.0. Text that is not a number, such as "abc", returns defaultValue.
          */
-        private static double parse(@Nullable String value, double defaultValue) {
+        protected static double parse(@Nullable String value, double defaultValue) {
         try {
         return Double.parseDouble(value);
         }

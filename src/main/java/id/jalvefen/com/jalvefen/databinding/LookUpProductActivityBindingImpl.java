@@ -103,6 +103,11 @@ public class LookUpProductActivityBindingImpl extends LookUpProductActivityBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only resets the flag. No view depends on a variable.

@@ -98,6 +98,11 @@ public class LookupItemBindingImpl extends LookupItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and reset under the lock. A setModel that arrives mid-pass sets the flag again and

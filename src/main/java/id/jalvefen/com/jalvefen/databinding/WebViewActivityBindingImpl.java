@@ -72,6 +72,11 @@ public class WebViewActivityBindingImpl extends WebViewActivityBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to apply, so clearing the flags is what marks the bind as done.

@@ -283,7 +283,7 @@ public class InboundActivity extends BaseActivity {
                 if (products != null) {
                     Bundle bundle = new Bundle();
                     bundle.putBoolean("KEY_BATCH_SETTING", vendorOrderInfo.isBatchSettings());
-                    bundle.putBoolean("KEY_LOT_SETTING", vendorOrderInfo.isBatchSettings());
+                    bundle.putBoolean("KEY_LOT_SETTING", vendorOrderInfo.isLotSerialSettings());
                     // Products and the order travel as JSON strings, not as serialized objects.
                     bundle.putSerializable("KEY_PRODUCT", new Gson().toJson(products));
                     bundle.putSerializable("KEY_VENDOR_ORDER", new Gson().toJson(vpo));

@@ -140,7 +140,7 @@ public class ProductMFGFragment extends BaseFragment {
         int _size = pickLoc.size();
         for (int i = 0; i < _size; i++) {
             PickLocation plSelected = pickLoc.get(i);
-            boolean plFound = plSelected.getPickLockID().equals(binding.etSearchPl.getText().toString());
+            boolean plFound = String.valueOf(plSelected.getPickLockID()).equals(binding.etSearchPl.getText().toString());
             if (plSelected.getPickLockName().equalsIgnoreCase(binding.etSearchPl.getText().toString()) | plFound) {
                 binding.spPl.setSelection(i);
             }
@@ -176,7 +176,7 @@ public class ProductMFGFragment extends BaseFragment {
                             for (int i = 0; i < productPickLocations.size(); i++) {
                                 ProductPickLocation pickLoc = productPickLocations.get(i);
                                 //compare current pl with selected pl
-                                if (((PickLocation) binding.spPl.getSelectedItem()).getPickLockID() == pickLoc.getPickLockID()) {
+                                if (((PickLocation) binding.spPl.getSelectedItem()).getPickLockID().equals(pickLoc.getPickLockID())) {
 
                                     // Serial-tracked products are picked through the serial
                                     // dialog, which does its own counting.

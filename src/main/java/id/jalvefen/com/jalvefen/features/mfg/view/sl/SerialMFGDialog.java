@@ -119,7 +119,7 @@ public class SerialMFGDialog extends Dialog {
         } else {
             for (int i = 0; i < serialRecyclerAdapter.getSerialList().size(); i++) {
                 // The search text must exactly equal either the SL id or the serial number.
-                if ((serialRecyclerAdapter.getSerialList().get(i).getSlID().equals(binding.textSearch.getText().toString())) | (serialRecyclerAdapter.getSerialList().get(i).getSerialNo().equals(binding.textSearch.getText().toString()))) {
+                if ((String.valueOf(serialRecyclerAdapter.getSerialList().get(i).getSlID()).equals(binding.textSearch.getText().toString())) | (serialRecyclerAdapter.getSerialList().get(i).getSerialNo().equals(binding.textSearch.getText().toString()))) {
                     // Already-selected entries are skipped, so a repeated search leaves the count
                     // unchanged.
                     if (!serialRecyclerAdapter.getSerialList().get(i).isSelected()) {

@@ -13,6 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -58,6 +59,13 @@ public class LookupActivityTest extends ErpTest {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The row's binding, its values bound. */
+    private static <T extends ViewDataBinding> T bound(View row) {
+        T binding = DataBindingUtil.getBinding(row);
+        binding.executePendingBindings();
+        return binding;
+    }
+
     private static String sku(LookupActivity activity, int position) {
         return ((LookupProductRecyclerAdapter) activity.binding.rvCommon.getAdapter()).productLookups.get(position).getSku();
     }
@@ -79,12 +87,10 @@ public class LookupActivityTest extends ErpTest {
         search(activity, "WIRE-CU");
         assertEquals(0, activity.binding.rvCommon.getAdapter().getItemCount());
 
-        JsonObject show = new JsonObject();
-        show.addProperty("CompanyDB", "demo_db");
-        show.addProperty("UserID", "7");
-        show.addProperty("isShowZeroAts", true);
-        show.addProperty("isShowZeroTotalStock", true);
-        server.list("lookupSettings").add(show);
+        // The stand-in keeps one settings row per user, made by the first screen's load.
+        JsonObject settings = server.find("lookupSettings", "UserID", "7");
+        settings.addProperty("isShowZeroAts", true);
+        settings.addProperty("isShowZeroTotalStock", true);
         LookupActivity again = open(1);
         search(again, "WIRE-CU");
         assertEquals("WIRE-CU", sku(again, 0));
@@ -98,12 +104,12 @@ public class LookupActivityTest extends ErpTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView locations = dialog.findViewById(R.id.rv_pick_location);
         assertEquals(2, locations.getAdapter().getItemCount());
-        assertEquals("500", DataBindingUtil.<LookupPlItemBinding>getBinding(row(locations, 0)).quantity.getText().toString());
+        assertEquals("500", LookupActivityTest.<LookupPlItemBinding>bound(row(locations, 0)).quantity.getText().toString());
 
         ((EditText) dialog.findViewById(R.id.et_search)).setText("b-2");
         dialog.findViewById(R.id.iv_search).performClick();
         assertTrue(waitFor(() -> locations.getAdapter().getItemCount() == 1));
-        assertEquals("B-200", DataBindingUtil.<LookupPlItemBinding>getBinding(row(locations, 0)).tvPlName.getText().toString());
+        assertEquals("PL : B-200", LookupActivityTest.<LookupPlItemBinding>bound(row(locations, 0)).tvPlName.getText().toString());
     }
 
     @Test
@@ -119,7 +125,7 @@ public class LookupActivityTest extends ErpTest {
         row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_pick_location), 0).findViewById(R.id.childRow).performClick();
         RecyclerView batches = ShadowDialog.getLatestDialog().findViewById(R.id.rv_pick_location);
         assertEquals(2, batches.getAdapter().getItemCount());
-        assertEquals("Batch : RB-2401", DataBindingUtil.<LookupBatchItemBinding>getBinding(row(batches, 0)).sku.getText().toString());
+        assertEquals("Batch : RB-2401", LookupActivityTest.<LookupBatchItemBinding>bound(row(batches, 0)).sku.getText().toString());
 
         row(activity.binding.rvCommon, 1).findViewById(R.id.childRow).performClick();
         row(ShadowDialog.getLatestDialog().findViewById(R.id.rv_pick_location), 0).findViewById(R.id.childRow).performClick();
@@ -130,7 +136,7 @@ public class LookupActivityTest extends ErpTest {
         ((EditText) lots.findViewById(R.id.et_search)).setText("1002");
         lots.findViewById(R.id.iv_search).performClick();
         assertTrue(waitFor(() -> serials.getAdapter().getItemCount() == 1));
-        assertEquals("SL# : SN-1002", DataBindingUtil.<LookupLotSlItemBinding>getBinding(row(serials, 0)).sku.getText().toString());
+        assertEquals("SL# : SN-1002", LookupActivityTest.<LookupLotSlItemBinding>bound(row(serials, 0)).sku.getText().toString());
     }
 
     @Test
@@ -140,8 +146,8 @@ public class LookupActivityTest extends ErpTest {
         row(activity.binding.rvCommon, 0).findViewById(R.id.btn_transfer).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         WarehouseActivity warehouse = Robolectric.buildActivity(WarehouseActivity.class, intent).setup().get();
-        TextView plFrom = warehouse.findViewById(R.id.atv_pl_from);
-        assertTrue(waitFor(() -> "A-01".equals(plFrom.getText().toString())));
+        assertTrue(waitFor(() -> warehouse.findViewById(R.id.atv_pl_from) != null
+                && "A-01".equals(((TextView) warehouse.findViewById(R.id.atv_pl_from)).getText().toString())));
         assertEquals("BOLT-M8", ((TextView) warehouse.findViewById(R.id.et_search)).getText().toString());
     }
 

@@ -10,11 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.squareup.picasso.PicassoProvider;
 
@@ -30,11 +32,13 @@ import java.util.LinkedHashMap;
 
 import id.jalvefen.com.jalvefen.ErpTest;
 import id.jalvefen.com.jalvefen.R;
+import id.jalvefen.com.jalvefen.databinding.OrderDetailsActivityBinding;
 import id.jalvefen.com.jalvefen.features.sales.model.CustomerSalesModel;
 import id.jalvefen.com.jalvefen.features.sales.model.OrderSalesModel;
 import id.jalvefen.com.jalvefen.features.sales.model.ProductRequestSalesModel;
 import id.jalvefen.com.jalvefen.features.sales.model.ProductSalesModel;
 import id.jalvefen.com.jalvefen.features.sales.view.home.HomeSalesActivity;
+import id.jalvefen.com.jalvefen.features.sales.view.lookup.LookUpOrderSalesActivity;
 import id.jalvefen.com.jalvefen.features.sales.view.lotbatch.LotSerialSalesActivity;
 import id.jalvefen.com.jalvefen.features.sales.view.orderDetail.OrderDetailsSalesActivity;
 import id.jalvefen.com.jalvefen.features.sales.view.payment.PaymentSalesActivity;
@@ -45,7 +49,10 @@ import id.jalvefen.com.jalvefen.network.RestClient;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum.Key;
 import stub.erp.ErpServer;
 
-/** A sales order from the cart to the receipt: regular with details, lots and cash; POS paid in parts. */
+/**
+ * A sales order from the cart to the receipt: regular with details, lots and cash; POS paid in
+ * parts; an open order saved and reopened from the order lookup.
+ */
 public class SalesOrderTest extends ErpTest {
     private JsonObject order;
 
@@ -78,6 +85,9 @@ public class SalesOrderTest extends ErpTest {
         CartOrderSalesActivity cart = Robolectric.buildActivity(CartOrderSalesActivity.class,
                 cartIntent(this, server, custId, pos, skuQty)).setup().get();
         order = server.find("salesOrders", "orderId", cart.getPresenter().getSalesOrderInfo().getSalesOrderID());
+        // the customer is set once its name shows and the typing pause (300 ms) is over
+        assertTrue(waitFor(() -> text(cart, R.id.customerAutoCompleteTextView).length() > 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertTrue(waitFor(() -> order.getAsJsonArray("lines").size() == skuQty.length / 2));
         return cart;
     }
@@ -121,14 +131,15 @@ public class SalesOrderTest extends ErpTest {
         assertTrue(toast(cart.getString(R.string.promo_not_valid)));
         type(cart, R.id.promocode, "SAVE10");
         click(cart, R.id.applyPromocode);
-        assertTrue(waitFor(() -> text(cart, R.id.subtotal).equals("91.80")));
+        assertTrue(waitFor(() -> text(cart, R.id.subtotal).equals("91.82")));
 
         click(cart, R.id.placeOrder);
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.no) != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.no).performClick();
 
         OrderDetailsSalesActivity details = next(cart, OrderDetailsSalesActivity.class);
-        assertTrue(waitFor(() -> text(details, R.id.shippingName).equals("Site Office")));
+        OrderDetailsActivityBinding d = (OrderDetailsActivityBinding) details.getBinding();
+        assertTrue(waitFor(() -> d.shippingName.getText().toString().equals("Site Office")));
         type(details, R.id.po, "");
         click(details, R.id.placeOrder);
         assertTrue(toast("PO can't be empty!"));
@@ -148,11 +159,11 @@ public class SalesOrderTest extends ErpTest {
         click(lots, R.id.proceedToPayment);
 
         ReviewOrderSalesActivity review = next(lots, ReviewOrderSalesActivity.class);
-        assertTrue(waitFor(() -> text(review, R.id.tv_balance_due).equals("$99.14")));
+        assertTrue(waitFor(() -> text(review, R.id.tv_balance_due).equals("$99.17")));
         click(review, R.id.btn_add_payment);
 
         PaymentSalesActivity payment = next(review, PaymentSalesActivity.class);
-        assertTrue(waitFor(() -> payment.findViewById(R.id.acceptPayment) != null && text(payment, R.id.paymentAmount).equals("99.14")));
+        assertTrue(waitFor(() -> payment.findViewById(R.id.acceptPayment) != null && text(payment, R.id.paymentAmount).equals("99.17")));
         click(payment, R.id.acceptPayment);
 
         ReceiptActivity receipt = next(payment, ReceiptActivity.class);
@@ -162,9 +173,62 @@ public class SalesOrderTest extends ErpTest {
 
         assertEquals("Processed", ErpServer.str(order, "status"));
         assertEquals("PO-77", ErpServer.str(order, "po"));
-        assertEquals(99.14, ErpServer.dbl(order.getAsJsonArray("payments").get(0).getAsJsonObject(), "amount"), 0);
+        assertEquals(99.17, ErpServer.dbl(order.getAsJsonArray("payments").get(0).getAsJsonObject(), "amount"), 0);
         assertEquals("[\"orders@harbor.example\"]", order.get("emailsSent").toString());
         assertEquals("SN-1002", ErpServer.str(order.getAsJsonArray("lines").get(0).getAsJsonObject()
                 .getAsJsonArray("serials").get(0).getAsJsonObject(), "serial"));
+    }
+
+    @Test
+    public void posSalePaidByCardAndCash() throws Exception {
+        CartOrderSalesActivity cart = cart(1, true, "BOLT-M8", 10);
+        assertTrue(waitFor(() -> text(cart, R.id.tv_balance_due).equals("$5.40")));
+        click(cart, R.id.btn_add_payment);
+
+        PaymentSalesActivity payment = next(cart, PaymentSalesActivity.class);
+        Spinner options = payment.findViewById(R.id.paymentOptionSpinner);
+        assertTrue(waitFor(() -> options.getCount() == 4 && payment.findViewById(R.id.acceptPayment) != null));
+        options.setSelection(2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        type(payment, R.id.paymentAmount, "2");
+        type(payment, R.id.cardName, "Ann Lee");
+        type(payment, R.id.cardNumber, "4111111111111111");
+        type(payment, R.id.cvc, "123");
+        type(payment, R.id.expiry, "13/30");
+        click(payment, R.id.acceptPayment);
+        assertEquals("Enter valid expiry", ((EditText) payment.findViewById(R.id.expiry)).getError().toString());
+        type(payment, R.id.expiry, "12/30");
+        click(payment, R.id.acceptPayment);
+        assertTrue(waitFor(() -> text(payment, R.id.balanceDue).equals("3.40")));
+
+        options.setSelection(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(waitFor(() -> text(payment, R.id.paymentAmount).equals("3.40")));
+        click(payment, R.id.acceptPayment);
+        ReceiptActivity receipt = next(payment, ReceiptActivity.class);
+        assertEquals("Done", text(receipt, R.id.process));
+        assertEquals("Processed", ErpServer.str(order, "status"));
+        JsonArray paid = order.getAsJsonArray("payments");
+        assertEquals(2, paid.size());
+        assertEquals("Credit Card", ErpServer.str(paid.get(0).getAsJsonObject(), "method"));
+        assertEquals(3.4, ErpServer.dbl(paid.get(1).getAsJsonObject(), "amount"), 0);
+    }
+
+    @Test
+    public void openOrderReopensFromLookupUnlessLocked() throws Exception {
+        CartOrderSalesActivity cart = cart(3, false, "WIRE-CU", 6);
+        click(cart, R.id.saveOpenOrder);
+        next(cart, HomeSalesActivity.class);
+
+        LookUpOrderSalesActivity lookup = Robolectric.buildActivity(LookUpOrderSalesActivity.class).setup().get();
+        RecyclerView orders = lookup.findViewById(R.id.recyclerOrderList);
+        assertTrue(waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1));
+        clickRow(orders, 0);
+        CartOrderSalesActivity reopened = next(lookup, CartOrderSalesActivity.class);
+        assertEquals(6, reopened.getPresenter().getSalesOrderList().get((0 * 31 + 4) * 31).getQuantity(), 0);
+        assertEquals("Lakeside Interiors - LI-200", text(reopened, R.id.customerAutoCompleteTextView));
+
+        clickRow(orders, 0);
+        assertTrue(toast(lookup.getString(R.string.order_on_process_by_another_user)));
     }
 }

@@ -22,7 +22,9 @@ import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum.Key;
 public class WarehouseActivityTest extends ErpTest {
 
     private WarehouseActivity open() {
-        return Robolectric.buildActivity(WarehouseActivity.class).setup().get();
+        WarehouseActivity activity = Robolectric.buildActivity(WarehouseActivity.class).setup().get();
+        idle();
+        return activity;
     }
 
     private static void type(WarehouseActivity activity, int id, String text) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -58,6 +59,7 @@ public class ProductSearchSalesTest extends ErpTest {
         c.buttonProceed.performClick();
         assertTrue(waitFor(() -> shadowOf(customers).peekNextStartedActivity() != null));
         start(shadowOf(customers).getNextStartedActivity());
+        b.textQuantity.setText("1");
     }
 
     private void start(Intent intent) {
@@ -73,8 +75,11 @@ public class ProductSearchSalesTest extends ErpTest {
         assertTrue(waitFor(() -> b.textSearch.getText().length() == 0 && b.recyclerProductList.getAdapter().getItemCount() == hits));
     }
 
+    /** Taps a row, laying the list out on a tall screen first. */
     private static void clickRow(RecyclerView list, int position) {
-        assertTrue(waitFor(() -> list.getChildCount() > position));
+        idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
         list.getChildAt(position).performClick();
     }
 
@@ -142,7 +147,9 @@ public class ProductSearchSalesTest extends ErpTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.et_amount)).setText("25");
         dialog.findViewById(R.id.btn_calculate).performClick();
-        clickRow(dialog.findViewById(R.id.rv_calculation), 1);
+        RecyclerView rows = dialog.findViewById(R.id.rv_calculation);
+        assertTrue(waitFor(() -> rows.getAdapter().getItemCount() == 3));
+        clickRow(rows, 1);
         handBack(calc);
         assertEquals(4, line(5, 0, 51).getQuantity(), 0);
         assertEquals(5, line(5, 0, 0).getQuantity(), 0);

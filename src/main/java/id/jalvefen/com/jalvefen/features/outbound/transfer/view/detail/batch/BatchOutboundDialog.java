@@ -45,9 +45,11 @@ public class BatchOutboundDialog extends Dialog {
 
     public BatchOutboundDialog(Context context, Product product, String statusId, String pickLocationName, BatchDialogListener listener) {
         super(context);
-        // Starting picked quantity. Every adapter built here uses it as the cap that row taps
-        // check against.
-        this.quantity = product.getQuantityPicked();
+        this.pickLocationList = product.getPickLocList();
+        this.batches = product.getAssignedBatches();
+        // Ordered quantity. Every adapter built here uses it as the cap that row taps check
+        // against.
+        this.quantity = product.getQuantity();
         this.totalOrderQty = product.getQuantity();
         this.title = product.getProductName();
         this.sku = product.getProductSku();
@@ -85,14 +87,14 @@ public class BatchOutboundDialog extends Dialog {
         binding.tvQtyOrdered.setText(String.valueOf(totalOrderQty));
         binding.tvQtyPicked.setText(String.valueOf(batchRecyclerAdapter.getNumOfSelectedItems()));
         binding.tvPlName.setText(pickLocationName);
-        // Any status other than "57" or "55" keeps the layout's own label and button text.
+        // Any status other than "103" or "102" keeps the layout's own label and button text.
         switch (statusId) {
-            case "57":
-                binding.lblPickedQty.setText("Shipped : ");
-                binding.btnSave.setText("Ship Batch");
+            case "103":
+                binding.lblPickedQty.setText("Received : ");
+                binding.btnSave.setText("Receive Batch");
                 break;
 
-            case "55":
+            case "102":
                 binding.lblPickedQty.setText("Picked : ");
                 binding.btnSave.setText("Pick Batch");
                 break;
@@ -204,15 +206,11 @@ public class BatchOutboundDialog extends Dialog {
                 if ((batch.getAvlQty() > batch.getAssignedQty()) & (batchRecyclerAdapter.getNumOfSelectedItems() < totalOrderQty)) {
                     batch.setAssignedQty(batch.getAssignedQty() + 1);
                 } else {
-                    // Status "56" has a message here but no label case in initiateView.
                     switch (statusId) {
-                        case "56":
-                            showToast("Maximum Amount is packed already.");
+                        case "103":
+                            showToast("Maximum Amount is received already.");
                             break;
-                        case "57":
-                            showToast("Maximum Amount is shipped already.");
-                            break;
-                        case "55":
+                        case "102":
                             showToast("Maximum Amount is picked already.");
                             break;
                     }

@@ -44,9 +44,9 @@ public class LotSerialOutboundDialog extends Dialog
     public LotSerialOutboundDialog(@NonNull Context context, Product product, String statusId, String pickLocationName, LotSerialDialogListener listener) {
         super(context);
         this.lotSerialList = product.getAssignedSerials();
-        // The cast truncates, so 2.75 picked becomes 2. This value is the stop point for
+        // The cast truncates, so 2.75 ordered becomes 2. This value is the stop point for
         // searchItem().
-        this.quantity = (int)product.getQuantityPicked();
+        this.quantity = (int)product.getQuantity();
         this.totalOrderQty = product.getQuantity();
         this.title = product.getProductName();
         this.sku = product.getProductSku();
@@ -66,20 +66,16 @@ public class LotSerialOutboundDialog extends Dialog
 
         binding.tvPlName.setText(pickLocationName);
 
-        // Ids other than these three keep the layout's default label and button text.
+        // Ids other than these two keep the layout's default label and button text.
         switch (statusId) {
-            case "55":
+            case "102":
                 binding.lblPickedQty.setText("Picked : ");
                 binding.btnSave.setText("Pick S/L");
 
                 break;
-            case "56":
-                binding.lblPickedQty.setText("Packed : ");
-                binding.btnSave.setText("Pack S/L");
-                break;
-            case "57":
-                binding.lblPickedQty.setText("Shipped : ");
-                binding.btnSave.setText("Ship S/L");
+            case "103":
+                binding.lblPickedQty.setText("Received : ");
+                binding.btnSave.setText("Receive S/L");
                 break;
         }
 
@@ -141,8 +137,8 @@ public class LotSerialOutboundDialog extends Dialog
     }
 
     /**
-     * Searching is refused once the selected count equals the ordered quantity. Inside the loop,
-     * though, it stops at the picked quantity instead.
+     * Searching is refused once the selected count equals the ordered quantity, and a lot number
+     * selects its rows only up to it.
      */
     private void searchItem() {
         hidePoyntKeyboard(binding.etSearch);
@@ -160,7 +156,7 @@ public class LotSerialOutboundDialog extends Dialog
                         serialRecyclerAdapter.updateNumOfSelectedItems();
                         binding.tvQtyPicked.setText(String.valueOf(serialRecyclerAdapter.getNumOfSelectedItems()));
 
-                        //stop once the selected count matches the picked quantity
+                        //stop once the selected count matches the ordered quantity
                         if (serialRecyclerAdapter.getNumOfSelectedItems() == quantity) {
                             success = true;
                             break;
@@ -180,7 +176,7 @@ public class LotSerialOutboundDialog extends Dialog
     }
 
     private void setupSerialRecycler() {
-        // Row taps are capped at the ordered quantity, unlike the search stop point.
+        // Row taps are capped at the ordered quantity, like the search stop point.
         serialRecyclerAdapter = new SerialRecyclerAdapter(lotSerialList, totalOrderQty, new LotSerialDialogListener() {
             @Override
             public void updated(double numOfItemsSelected) {
