@@ -66,7 +66,7 @@ public class MFGActivityTest extends ErpTest {
     /** Taps the order in the list and waits for its materials. */
     private RecyclerView openOrder(String workOrderNo) {
         RecyclerView list = openList();
-        waitFor(() -> orderNo(list, 1) != null); System.out.println("DBG h=" + list.getHeight() + " w=" + list.getWidth() + " children=" + list.getChildCount() + " count=" + list.getAdapter().getItemCount() + " lm=" + list.getLayoutManager() + " root=" + activity.getWindow().getDecorView().getHeight() + " c0=" + (list.getChildCount() > 0 ? list.getChildAt(0).getHeight() : -1));
+        assertTrue(waitFor(() -> orderNo(list, 1) != null));
         int position = workOrderNo.equals(orderNo(list, 0)) ? 0 : 1;
         assertEquals(workOrderNo, orderNo(list, position));
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -107,13 +107,12 @@ public class MFGActivityTest extends ErpTest {
         ((TextView) dialog.findViewById(R.id.textSearch)).setText(second.tvExpDate.getText());
         dialog.findViewById(R.id.search).performClick();
         assertEquals("1", ((TextView) dialog.findViewById(R.id.quantityAssigned)).getText().toString());
-        ShadowToast.reset(); dialog.findViewById(R.id.apply).performClick(); System.out.println("DBG apply " + ShadowToast.getTextOfLatestToast());
+        dialog.findViewById(R.id.apply).performClick();
         idle();
         assertFalse(dialog.isShowing());
 
         ShadowToast.reset();
         click(R.id.btn_save);
-        waitFor(() -> "Work order WO-801 picked".equals(ShadowToast.getTextOfLatestToast())); System.out.println("DBG toasts=" + ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast());
         assertTrue(waitFor(() -> "Work order WO-801 picked".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals(118, server.stockQty(1, 0, 200), 0);
         assertEquals(2, server.stockQty(3, 0, 200), 0);

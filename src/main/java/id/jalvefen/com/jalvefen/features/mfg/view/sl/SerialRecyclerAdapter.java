@@ -90,8 +90,8 @@ public class SerialRecyclerAdapter extends RecyclerView.Adapter<SerialRecyclerAd
     }
 
     /**
-     * Does the same recount as calculateNumOfSelectedItems but returns nothing. The dialog calls
-     * it after changing selection flags itself.
+     * Does the same recount as calculateNumOfSelectedItems and reports it to the listener, as a
+     * tap does. The dialog calls it after changing selection flags itself.
      */
     public void updateNumOfSelectedItems() {
         numOfSelectedItems = 0;
@@ -100,6 +100,7 @@ public class SerialRecyclerAdapter extends RecyclerView.Adapter<SerialRecyclerAd
                 numOfSelectedItems++;
             }
         }
+        listener.updated(numOfSelectedItems);
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

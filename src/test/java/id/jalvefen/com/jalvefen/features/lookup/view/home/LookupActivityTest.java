@@ -88,6 +88,7 @@ public class LookupActivityTest extends ErpTest {
         assertEquals(0, activity.binding.rvCommon.getAdapter().getItemCount());
 
         // The stand-in keeps one settings row per user, made by the first screen's load.
+        assertTrue(waitFor(() -> server.find("lookupSettings", "UserID", "7") != null));
         JsonObject settings = server.find("lookupSettings", "UserID", "7");
         settings.addProperty("isShowZeroAts", true);
         settings.addProperty("isShowZeroTotalStock", true);
@@ -117,7 +118,6 @@ public class LookupActivityTest extends ErpTest {
         LookupActivity activity = open(1);
         activity.binding.rbLotSl.setChecked(true);
         waitFor(() -> activity.binding.layoutSearch.getVisibility() == View.GONE);
-        search(activity, "");
         assertEquals("RESIN-EP", sku(activity, 0));
         assertEquals("DRILL-CD", sku(activity, 1));
 

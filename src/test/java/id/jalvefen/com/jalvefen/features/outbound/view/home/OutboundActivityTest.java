@@ -10,7 +10,6 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -20,11 +19,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URL;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Scanner;
@@ -45,7 +44,9 @@ public class OutboundActivityTest extends ErpTest {
         assertTrue(waitFor(() -> orders(a).equals(List.of("5002"))));
     }
 
+    /** A handheld's height, so that the batch dialog has room for its list. */
     @Test
+    @Config(qualifiers = "h720dp")
     public void picksRegularBatchAndSerialLinesThenListsTheOrderUnderPack() {
         OutboundActivity a = open();
         Activity order = openRow(a);
@@ -56,10 +57,7 @@ public class OutboundActivityTest extends ErpTest {
         scan(order, "RESIN-EP");
         Dialog batch = ShadowDialog.getLatestDialog();
         RecyclerView batches = batch.findViewById(R.id.rv_serial);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        android.view.View root = batch.getWindow().getDecorView();
-        System.out.println("DBG rv h=" + batches.getHeight() + " req=" + batches.isLayoutRequested() + " root=" + root.getHeight() + " rootreq=" + root.isLayoutRequested() + " save h=" + batch.findViewById(R.id.btn_save).getHeight() + " parent h=" + ((android.view.View) batches.getParent()).getHeight()+ " lm=" + batches.getLayoutManager());
-        assertEquals(2, batches.getChildCount());
+        assertTrue(waitFor(() -> batches.getChildCount() == 2));
         for (int i = 0; i < 3; i++) {
             batches.getChildAt(i % 2).performClick();
         }
@@ -147,10 +145,13 @@ public class OutboundActivityTest extends ErpTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Scans on the order screen and waits for the dialog or the toast it brings. */
     private static void scan(Activity order, String text) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        int toasts = ShadowToast.shownToastCount();
         ((EditText) order.findViewById(R.id.et_scan)).setText(text);
         order.findViewById(R.id.iv_search).performClick();
-        idle();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != before || ShadowToast.shownToastCount() > toasts));
     }
 
     private static List<String> orders(OutboundActivity a) {

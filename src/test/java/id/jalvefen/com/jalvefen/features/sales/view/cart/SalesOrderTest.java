@@ -168,6 +168,9 @@ public class SalesOrderTest extends ErpTest {
 
         ReceiptActivity receipt = next(payment, ReceiptActivity.class);
         assertTrue(waitFor(() -> text(receipt, R.id.receiptEmail1).equals("orders@harbor.example")));
+        click(receipt, R.id.btn_add_sign);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        assertTrue(waitFor(() -> order.has("signature")));
         click(receipt, R.id.process);
         next(receipt, HomeSalesActivity.class);
 
