@@ -233,5 +233,12 @@ public class SalesOrderTest extends ErpTest {
 
         clickRow(orders, 0);
         assertTrue(toast(lookup.getString(R.string.order_on_process_by_another_user)));
+
+        RecyclerView lines = reopened.findViewById(R.id.recyclerOrderList);
+        assertTrue(waitFor(() -> lines.getChildCount() == 1));
+        reopened.deleteItemFromCart(0);
+        assertTrue(waitFor(() -> order.getAsJsonArray("lines").size() == 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(0, lines.getChildCount());
     }
 }
