@@ -1,6 +1,7 @@
 package id.jalvefen.com.jalvefen.features.sales.view.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -46,7 +46,6 @@ import id.jalvefen.com.jalvefen.features.sales.view.receipt.ReceiptActivity;
 import id.jalvefen.com.jalvefen.features.sales.view.review.ReviewOrderSalesActivity;
 import id.jalvefen.com.jalvefen.network.ApiService;
 import id.jalvefen.com.jalvefen.network.RestClient;
-import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum.Key;
 import stub.erp.ErpServer;
 
 /**
@@ -65,7 +64,8 @@ public class SalesOrderTest extends ErpTest {
      * The cart as the product search hands it on: a new order for the customer with the products
      * (by SKU) and quantities given; waits for its first save.
      */
-    static Intent cartIntent(ErpTest test, ErpServer server, int custId, boolean pos, Object... skuQty) throws Exception {
+    private CartOrderSalesActivity cart(int custId, boolean pos, Object... skuQty) throws Exception {
+        logIn();
         ApiService api = RestClient.getInstance().callRetrofit();
         LinkedHashMap<Integer, OrderSalesModel> lines = new LinkedHashMap<>();
         for (int i = 0; i < skuQty.length; i += 2) {
@@ -73,17 +73,12 @@ public class SalesOrderTest extends ErpTest {
                     (String) skuQty[i], "sku", "1")).execute().body().getSearchSalesProductList().get(0);
             lines.put(p.hashCode(), new OrderSalesModel(p, (Integer) skuQty[i + 1]));
         }
-        return new Intent(RuntimeEnvironment.getApplication(), CartOrderSalesActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CartOrderSalesActivity.class)
                 .putExtra("IS_POS", pos)
                 .putExtra("CUSTOMER_MODEL", new Gson().fromJson(server.find("customers", "custID", custId), CustomerSalesModel.class))
                 .putExtra("ORDER_INFO_MODEL", api.createOrderNo("demo_db", "4321", custId).execute().body())
                 .putExtra("SALES_ORDER_MODEL", new Gson().toJson(lines));
-    }
-
-    private CartOrderSalesActivity cart(int custId, boolean pos, Object... skuQty) throws Exception {
-        logIn().put(Key.HAS_ON_ACCOUNT_PERMISSION, true);
-        CartOrderSalesActivity cart = Robolectric.buildActivity(CartOrderSalesActivity.class,
-                cartIntent(this, server, custId, pos, skuQty)).setup().get();
+        CartOrderSalesActivity cart = Robolectric.buildActivity(CartOrderSalesActivity.class, intent).setup().get();
         order = server.find("salesOrders", "orderId", cart.getPresenter().getSalesOrderInfo().getSalesOrderID());
         // the customer is set once its name shows and the typing pause (300 ms) is over
         assertTrue(waitFor(() -> text(cart, R.id.customerAutoCompleteTextView).length() > 0));
@@ -92,28 +87,27 @@ public class SalesOrderTest extends ErpTest {
         return cart;
     }
 
-    @SuppressWarnings("unchecked")
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
         assertTrue(waitFor(() -> shadowOf(from).peekNextStartedActivity() != null));
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static void click(Activity a, int id) {
+    private static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         idle();
     }
 
-    static void type(Activity a, int id, String text) {
+    private static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    static String text(Activity a, int id) {
+    private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    static boolean toast(String text) {
+    private static boolean toast(String text) {
         return waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -150,7 +144,7 @@ public class SalesOrderTest extends ErpTest {
         RecyclerView lines = lots.findViewById(R.id.recyclerProductList);
         assertTrue(waitFor(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1));
         click(lots, R.id.proceedToPayment);
-        assertTrue(shadowOf(lots).peekNextStartedActivity() == null);
+        assertNull(shadowOf(lots).peekNextStartedActivity());
         clickRow(lines, 0);
         Dialog serials = ShadowDialog.getLatestDialog();
         ((EditText) serials.findViewById(R.id.textSearch)).setText("SN-1002");
