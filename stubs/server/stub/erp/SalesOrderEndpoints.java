@@ -97,6 +97,19 @@ final class SalesOrderEndpoints {
             return o;
         });
 
+        // An order left without lines (the search screen's back) goes; one with lines stays.
+        s.post("DeleteOrderWithNoLineItem", r -> {
+            JsonObject req = r.json();
+            JsonObject order = s.keyOk(ErpServer.str(req, "Key")) ? order(s, ErpServer.str(req, "OrderID")) : null;
+            if (order == null) {
+                return ErpServer.fail(404, "Order not found");
+            } else if (array(order, "lines").size() > 0) {
+                return ErpServer.fail(409, "Order has line items");
+            }
+            s.list(ORDERS).remove(order);
+            return ErpServer.ok("Order deleted", null);
+        });
+
         s.post("GetPromoCode", r -> {
             JsonObject req = r.json();
             if (!s.keyOk(ErpServer.str(req, "Key"))) {

@@ -181,6 +181,22 @@ public class TransferDataManager {
                 });
     }
 
+    /**
+     * Releases the order for other users when its screen closes. The answer is not read.
+     */
+    public void releaseTransferOrder(int orderId, String statusId) {
+        apiService.releaseTransferOrder(getCompanyDb(), getPass(), getUserId(), statusId, String.valueOf(orderId), getWhId())
+                .enqueue(new Callback<BaseResponse>() {
+                    @Override
+                    public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                    }
+
+                    @Override
+                    public void onFailure(Call<BaseResponse> call, Throwable t) {
+                    }
+                });
+    }
+
     public void getWarehouses() {
         apiService.getTransferWarehouses(getCompanyDb(), getPass(), true).enqueue(new Callback<BaseResponse<ArrayList<Warehouse>>>() {
             @Override

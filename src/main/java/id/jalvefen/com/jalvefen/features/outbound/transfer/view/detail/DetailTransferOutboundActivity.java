@@ -520,6 +520,17 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
 
 
     /**
+     * Runs on every exit, whether or not anything was saved, and releases the order.
+     */
+    @Override
+    protected void onDestroy() {
+        if (transferOrder != null) {
+            getDataManager().releaseTransferOrder(transferOrder.getId(), statusId);
+        }
+        super.onDestroy();
+    }
+
+    /**
      * Created on first use and reused for later saves.
      */
     private TransferDataManager getDataManager() {
