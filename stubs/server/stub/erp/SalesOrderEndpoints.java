@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 final class SalesOrderEndpoints {
     private static final String ORDERS = "salesOrders";
@@ -180,7 +181,7 @@ final class SalesOrderEndpoints {
             for (JsonElement e : array(order, "payments")) {
                 JsonObject p = e.getAsJsonObject();
                 JsonObject o = new JsonObject();
-                o.addProperty("amountPaid", String.format("%.2f", ErpServer.dbl(p, "amount")));
+                o.addProperty("amountPaid", String.format(Locale.US, "%.2f", ErpServer.dbl(p, "amount")));
                 o.addProperty("paymentDate", ErpServer.str(p, "date"));
                 o.addProperty("paymentMethod", ErpServer.str(p, "method"));
                 o.addProperty("transactionId", ErpServer.str(p, "transactionId"));
@@ -453,6 +454,7 @@ final class SalesOrderEndpoints {
                 JsonObject customer = customer(s, ErpServer.num(order, "custId"));
                 String company = customer == null ? "" : ErpServer.str(customer, "custName");
                 if ("Cancelled".equals(status) || !"All".equalsIgnoreCase(filter) && !status.equalsIgnoreCase(filter)
+                        || order.has("whId") && !ErpServer.str(order, "whId").equals(ErpServer.str(req, "WarehouseID"))
                         || day != null && (from != null && day.before(from) || to != null && day.after(to))
                         || !contains(company, ErpServer.str(req, "CompanyName"))
                         || !contains(ErpServer.str(order, "po"), ErpServer.str(req, "PO"))

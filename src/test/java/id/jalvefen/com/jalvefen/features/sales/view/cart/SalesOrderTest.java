@@ -223,7 +223,7 @@ public class SalesOrderTest extends ErpTest {
         clickRow(orders, 0);
         CartOrderSalesActivity reopened = next(lookup, CartOrderSalesActivity.class);
         assertEquals(6, reopened.getPresenter().getSalesOrderList().get((0 * 31 + 4) * 31).getQuantity(), 0);
-        assertEquals("Lakeside Interiors - LI-200", text(reopened, R.id.customerAutoCompleteTextView));
+        assertTrue(waitFor(() -> text(reopened, R.id.customerAutoCompleteTextView).equals("Lakeside Interiors - LI-200")));
 
         clickRow(orders, 0);
         assertTrue(toast(lookup.getString(R.string.order_on_process_by_another_user)));
@@ -231,8 +231,6 @@ public class SalesOrderTest extends ErpTest {
         RecyclerView lines = reopened.findViewById(R.id.recyclerOrderList);
         assertTrue(waitFor(() -> lines.getChildCount() == 1));
         reopened.deleteItemFromCart(0);
-        assertTrue(waitFor(() -> order.getAsJsonArray("lines").size() == 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertEquals(0, lines.getChildCount());
+        assertTrue(waitFor(() -> order.getAsJsonArray("lines").size() == 0 && lines.getAdapter().getItemCount() == 0));
     }
 }
