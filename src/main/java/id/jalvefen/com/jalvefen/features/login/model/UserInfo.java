@@ -60,7 +60,7 @@ public class UserInfo {
     BarcodeSchema barcodeSchema;
 
     /**
-     * Which modules the user's licence holds; kept as MODULE_COUNT_OBJ for the modules to read.
+     * Which modules the server enables for the user; kept as MODULE_COUNT_OBJ for the modules to read.
      */
     @SerializedName("ModuleCounts")
     @Expose
