@@ -15,8 +15,4 @@ public class ModuleCountsEntity {
     public int getWarehouseStatus() {
         return warehouseStatus;
     }
-
-    public void setWarehouseStatus(int warehouseStatus) {
-        this.warehouseStatus = warehouseStatus;
-    }
 }
