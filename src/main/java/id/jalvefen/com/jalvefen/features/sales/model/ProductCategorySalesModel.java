@@ -43,12 +43,4 @@ public class ProductCategorySalesModel {
     public Integer getProductCatID() {
         return productCatID;
     }
-
-    public String getProductCatName() {
-        return productCatName;
-    }
-
-    public Integer getParentCatID() {
-        return parentCatID;
-    }
 }

@@ -54,9 +54,6 @@ public class TaxRateSalesModel implements Serializable {
         this.taxID = taxID;
     }
 
-    public String getTaxName() {
-        return taxName;
-    }
 
     public void setTaxName(String taxName) {
         this.taxName = taxName;
