@@ -15,8 +15,11 @@
 package stub.erp;
 
 import static stub.erp.ErpServer.bool;
+import static stub.erp.ErpServer.date;
 import static stub.erp.ErpServer.dbl;
+import static stub.erp.ErpServer.entries;
 import static stub.erp.ErpServer.fail;
+import static stub.erp.ErpServer.listOrder;
 import static stub.erp.ErpServer.num;
 import static stub.erp.ErpServer.ok;
 import static stub.erp.ErpServer.str;
@@ -26,10 +29,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 
@@ -53,13 +53,13 @@ final class InboundEndpoints {
                     && num(o, "status") == num(req, "StatusID")
                     && (from == null || !date(str(o, "orderDate")).before(from))
                     && (to == null || !date(str(o, "orderDate")).after(to)));
-            JsonObject settings = settings(s, str(req, "CompanyDbName"), str(req, "UserId"));
+            JsonObject settings = s.listSettings(str(req, "CompanyDbName"), str(req, "UserId"), 2);
             String column = str(settings, "SortOrderColumn");
-            found.sort(order(column, "desc".equalsIgnoreCase(str(settings, "SortOrderType"))));
+            found.sort(listOrder(settings, "vendorname", "vendor"));
             JsonArray rows = new JsonArray();
             for (JsonObject o : found) {
                 double received = 0;
-                for (JsonObject line : lines(o)) {
+                for (JsonObject line : entries(o, "lines")) {
                     received += received(line);
                 }
                 JsonObject row = new JsonObject();
@@ -105,7 +105,7 @@ final class InboundEndpoints {
                 pickLocations.add(o);
             }
             JsonArray products = new JsonArray();
-            for (JsonObject line : lines(order)) {
+            for (JsonObject line : entries(order, "lines")) {
                 products.add(product(s, line, pickLocations));
             }
             return ok(products);
@@ -167,7 +167,7 @@ final class InboundEndpoints {
                 }
             }
             boolean all = true;
-            for (JsonObject line : lines(order)) {
+            for (JsonObject line : entries(order, "lines")) {
                 all &= received(line) >= dbl(line, "qty");
             }
             if (all) {
@@ -189,57 +189,10 @@ final class InboundEndpoints {
         });
     }
 
-    // ---- list ----------------------------------------------------------------------------------
-
-    private static JsonObject settings(ErpServer s, String db, String userId) {
-        for (JsonObject row : s.where("boundSettings", o -> str(o, "CompanyDB").equals(db)
-                && str(o, "UserID").equals(userId) && num(o, "SettingsID") == 2)) {
-            return row;
-        }
-        JsonObject row = new JsonObject();
-        row.addProperty("SortOrderColumn", "orderdate");
-        row.addProperty("SortOrderType", "ASC");
-        return row;
-    }
-
-    private static Comparator<JsonObject> order(String column, boolean descending) {
-        Comparator<JsonObject> c;
-        switch (column) {
-            case "orderno":
-                c = Comparator.comparingInt(o -> num(o, "orderNo"));
-                break;
-            case "vendorname":
-                c = Comparator.comparing(o -> str(o, "vendor"));
-                break;
-            case "expecteddate":
-                c = Comparator.comparing(o -> date(str(o, "expectedDate")));
-                break;
-            default:
-                c = Comparator.comparing(o -> date(str(o, "orderDate")));
-        }
-        return descending ? c.reversed() : c;
-    }
-
-    private static Date date(String text) {
-        try {
-            return text.isEmpty() ? null : new SimpleDateFormat("MM/dd/yyyy").parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
-    }
-
     // ---- orders --------------------------------------------------------------------------------
 
-    private static List<JsonObject> lines(JsonObject order) {
-        List<JsonObject> lines = new ArrayList<>();
-        for (JsonElement e : order.getAsJsonArray("lines")) {
-            lines.add(e.getAsJsonObject());
-        }
-        return lines;
-    }
-
     private static JsonObject line(JsonObject order, int orderDetailId) {
-        for (JsonObject line : lines(order)) {
+        for (JsonObject line : entries(order, "lines")) {
             if (num(line, "orderDetailId") == orderDetailId) {
                 return line;
             }
@@ -249,7 +202,7 @@ final class InboundEndpoints {
 
     private static double total(JsonObject order) {
         double total = 0;
-        for (JsonObject line : lines(order)) {
+        for (JsonObject line : entries(order, "lines")) {
             total += dbl(line, "qty");
         }
         return total;

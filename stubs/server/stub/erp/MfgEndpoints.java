@@ -13,6 +13,7 @@ package stub.erp;
 
 import static stub.erp.ErpServer.bool;
 import static stub.erp.ErpServer.dbl;
+import static stub.erp.ErpServer.entries;
 import static stub.erp.ErpServer.fail;
 import static stub.erp.ErpServer.num;
 import static stub.erp.ErpServer.ok;
@@ -262,17 +263,6 @@ final class MfgEndpoints {
         o.addProperty("serialNo", str(row, "serial"));
         o.addProperty("isSelected", selected);
         return o;
-    }
-
-    /** The objects of the array under key (none when missing). */
-    private static List<JsonObject> entries(JsonObject o, String key) {
-        List<JsonObject> out = new ArrayList<>();
-        if (o.has(key) && o.get(key).isJsonArray()) {
-            for (JsonElement e : o.getAsJsonArray(key)) {
-                out.add(e.getAsJsonObject());
-            }
-        }
-        return out;
     }
 
     private static JsonArray list(JsonObject o, String key) {

@@ -23,8 +23,11 @@
 package stub.erp;
 
 import static stub.erp.ErpServer.bool;
+import static stub.erp.ErpServer.date;
 import static stub.erp.ErpServer.dbl;
+import static stub.erp.ErpServer.entries;
 import static stub.erp.ErpServer.fail;
+import static stub.erp.ErpServer.listOrder;
 import static stub.erp.ErpServer.num;
 import static stub.erp.ErpServer.ok;
 import static stub.erp.ErpServer.str;
@@ -34,12 +37,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -74,8 +74,8 @@ final class OutboundEndpoints {
                     && (picker == 0 || num(o, "pickerId") == picker)
                     && (carrier == 0 || num(o, "carrierId") == carrier)
                     && str(o.getAsJsonObject("shippingAddress"), "city").toLowerCase().contains(city));
-            JsonObject settings = settings(s, str(req, "CompanyDbName"), str(req, "UserId"));
-            found.sort(order(str(settings, "SortOrderColumn"), "desc".equalsIgnoreCase(str(settings, "SortOrderType"))));
+            JsonObject settings = s.listSettings(str(req, "CompanyDbName"), str(req, "UserId"), 1);
+            found.sort(listOrder(settings, "customername", "customerName"));
             String dateShown = num(settings, "IsShowExpectedDate") == 1 ? "expectedDate" : "orderDate";
             JsonArray rows = new JsonArray();
             Set<Integer> ticketsShown = new HashSet<>();
@@ -301,7 +301,7 @@ final class OutboundEndpoints {
         double packed = 0;
         double total = 0;
         for (JsonObject order : orders) {
-            for (JsonObject line : lines(order)) {
+            for (JsonObject line : entries(order, "lines")) {
                 toDo += available(line, status);
                 done += step(line, work(status)).map(st -> dbl(st, "qty")).orElse(0.0);
                 packed += step(line, 56).map(st -> dbl(st, "qty")).orElse(0.0);
@@ -334,43 +334,6 @@ final class OutboundEndpoints {
         return String.join(",", values);
     }
 
-    private static JsonObject settings(ErpServer s, String db, String userId) {
-        for (JsonObject row : s.where("boundSettings", o -> str(o, "CompanyDB").equals(db)
-                && str(o, "UserID").equals(userId) && num(o, "SettingsID") == 1)) {
-            return row;
-        }
-        JsonObject row = new JsonObject();
-        row.addProperty("SortOrderColumn", "orderdate");
-        row.addProperty("SortOrderType", "ASC");
-        return row;
-    }
-
-    private static Comparator<JsonObject> order(String column, boolean descending) {
-        Comparator<JsonObject> c;
-        switch (column) {
-            case "orderno":
-                c = Comparator.comparingInt(o -> num(o, "orderNo"));
-                break;
-            case "customername":
-                c = Comparator.comparing(o -> str(o, "customerName"));
-                break;
-            case "expecteddate":
-                c = Comparator.comparing(o -> date(str(o, "expectedDate")));
-                break;
-            default:
-                c = Comparator.comparing(o -> date(str(o, "orderDate")));
-        }
-        return descending ? c.reversed() : c;
-    }
-
-    private static Date date(String text) {
-        try {
-            return text.isEmpty() ? null : new SimpleDateFormat("MM/dd/yyyy").parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
-    }
-
     // ---- orders and tickets --------------------------------------------------------------------
 
     private static JsonObject ticketOf(ErpServer s, JsonObject order) {
@@ -390,14 +353,6 @@ final class OutboundEndpoints {
             orders.add(s.find(ORDERS, "warehouseOrderId", id.getAsString()));
         }
         return orders;
-    }
-
-    private static List<JsonObject> lines(JsonObject order) {
-        List<JsonObject> lines = new ArrayList<>();
-        for (JsonElement e : order.getAsJsonArray("lines")) {
-            lines.add(e.getAsJsonObject());
-        }
-        return lines;
     }
 
     /** Null when the orders may be opened at this status by this user (who then keeps them). */
@@ -453,7 +408,7 @@ final class OutboundEndpoints {
     private static JsonArray products(ErpServer s, JsonObject order, int status) {
         int step = work(status);
         JsonArray products = new JsonArray();
-        for (JsonObject line : lines(order)) {
+        for (JsonObject line : entries(order, "lines")) {
             JsonObject p = s.product(num(line, "productId"), num(line, "combId"));
             JsonObject pl = s.pickLocation(num(p, "defaultPlId"));
             JsonObject now = step(line, step).orElse(new JsonObject());
@@ -584,7 +539,7 @@ final class OutboundEndpoints {
         for (JsonElement e : products == null ? new JsonArray() : products) {
             JsonObject p = e.getAsJsonObject();
             JsonObject line = null;
-            for (JsonObject l : lines(order)) {
+            for (JsonObject l : entries(order, "lines")) {
                 if (str(l, "orderDetailId").equals(str(p, "orderDetailId"))) {
                     line = l;
                 }
@@ -642,7 +597,7 @@ final class OutboundEndpoints {
     /** Moves the order to next; skipped steps (pick and pack at once) take what the step before holds. */
     private static void move(ErpServer s, JsonObject order, int next) {
         for (int step = work(num(order, "status")) + 1; step < next; step++) {
-            for (JsonObject line : lines(order)) {
+            for (JsonObject line : entries(order, "lines")) {
                 JsonObject before = step(line, step - 1).orElse(null);
                 if (before != null) {
                     line.getAsJsonObject("steps").add(String.valueOf(step), before.deepCopy());
@@ -650,7 +605,7 @@ final class OutboundEndpoints {
             }
         }
         if (next == 58) {
-            for (JsonObject line : lines(order)) {
+            for (JsonObject line : entries(order, "lines")) {
                 JsonObject shipped = step(line, 57).orElse(new JsonObject());
                 int productId = num(line, "productId");
                 int combId = num(line, "combId");
@@ -688,7 +643,7 @@ final class OutboundEndpoints {
                     .append(esc(str(a, "zip"))).append(", ").append(esc(str(a, "country"))).append("</p>")
                     .append("<table border=\"1\" cellpadding=\"4\"><tr><th>SKU</th><th>Product</th><th>UPC</th>")
                     .append("<th>Ordered</th><th>Picked</th><th>Packed</th><th>Shipped</th><th>Batch / serial</th></tr>");
-            for (JsonObject line : lines(order)) {
+            for (JsonObject line : entries(order, "lines")) {
                 JsonObject p = s.product(num(line, "productId"), num(line, "combId"));
                 html.append("<tr><td>").append(esc(str(p, "sku"))).append("</td><td>").append(esc(str(p, "name")))
                         .append("</td><td>").append(esc(str(p, "upc"))).append("</td><td>").append(dbl(line, "qty"));

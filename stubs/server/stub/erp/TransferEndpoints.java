@@ -20,7 +20,9 @@
 package stub.erp;
 
 import static stub.erp.ErpServer.bool;
+import static stub.erp.ErpServer.date;
 import static stub.erp.ErpServer.dbl;
+import static stub.erp.ErpServer.entries;
 import static stub.erp.ErpServer.fail;
 import static stub.erp.ErpServer.num;
 import static stub.erp.ErpServer.ok;
@@ -31,7 +33,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -79,7 +80,7 @@ final class TransferEndpoints {
                 row.addProperty("toWhId", num(o, "toWhId"));
                 row.addProperty("toWhName", str(s.find("warehouses", "id", num(o, "toWhId")), "name"));
                 double total = 0;
-                for (JsonObject line : lines(o)) {
+                for (JsonObject line : entries(o, "lines")) {
                     total += quantity(line, status);
                 }
                 row.addProperty("totalQty", total);
@@ -106,7 +107,7 @@ final class TransferEndpoints {
             boolean ship = r.param("type").equalsIgnoreCase("Outbound");
             int status = num(order, "status");
             JsonArray products = new JsonArray();
-            for (JsonObject line : lines(order)) {
+            for (JsonObject line : entries(order, "lines")) {
                 products.add(ship && status == 102 ? toPick(s, order, line)
                         : status == 103 && !ship ? toReceive(s, order, line)
                         : done(s, order, line, status == 103 ? "shipped" : "received"));
@@ -138,7 +139,7 @@ final class TransferEndpoints {
             for (JsonElement e : body.has("lineItems") ? body.getAsJsonArray("lineItems") : new JsonArray()) {
                 JsonObject item = e.getAsJsonObject();
                 JsonObject line = null;
-                for (JsonObject l : lines(order)) {
+                for (JsonObject l : entries(order, "lines")) {
                     if (str(l, "orderDetailId").equals(str(item, "orderDetailId"))) {
                         line = l;
                     }
@@ -266,24 +267,8 @@ final class TransferEndpoints {
                 ErpServer.GSON.toJson(fail(status, message)).getBytes(StandardCharsets.UTF_8));
     }
 
-    private static Date date(String text) {
-        try {
-            return text.isEmpty() ? null : new SimpleDateFormat("MM/dd/yyyy").parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
-    }
-
     private static boolean inRange(Date day, Date from, Date to) {
         return (from == null || day != null && !day.before(from)) && (to == null || day != null && !day.after(to));
-    }
-
-    private static List<JsonObject> lines(JsonObject order) {
-        List<JsonObject> lines = new ArrayList<>();
-        for (JsonElement e : order.getAsJsonArray("lines")) {
-            lines.add(e.getAsJsonObject());
-        }
-        return lines;
     }
 
     /** What a line holds at a status: ordered (102), shipped (103), received (104). */
@@ -421,14 +406,6 @@ final class TransferEndpoints {
             o.getAsJsonArray("assignedSerials").add(serial(str(sl, "lotNo"), str(sl, "serialNo"), num(sl, "plId"), str(sl, "expirationDate"), true));
         }
         return o;
-    }
-
-    private static List<JsonObject> entries(JsonObject o, String key) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : o.has(key) ? o.getAsJsonArray(key) : new JsonArray()) {
-            out.add(e.getAsJsonObject());
-        }
-        return out;
     }
 
     private static JsonObject batch(JsonObject product, String name, JsonObject pl, double avl, double assigned, int defaultPl) {

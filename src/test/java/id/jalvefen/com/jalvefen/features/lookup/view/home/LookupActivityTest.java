@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -139,16 +140,27 @@ public class LookupActivityTest extends ErpTest {
         assertEquals("SL# : SN-1002", LookupActivityTest.<LookupLotSlItemBinding>bound(row(serials, 0)).sku.getText().toString());
     }
 
+    /** The transfer and the adjustment button each open their tab filled from the row, searched. */
     @Test
     public void handOffOpensWarehousePrefilled() {
         LookupActivity activity = open(1);
         search(activity, "BOLT-M8");
-        row(activity.binding.rvCommon, 0).findViewById(R.id.btn_transfer).performClick();
+        WarehouseActivity transfer = handOff(activity, R.id.btn_transfer);
+        assertTrue(waitFor(() -> transfer.findViewById(R.id.atv_pl_from) != null
+                && "A-01".equals(((TextView) transfer.findViewById(R.id.atv_pl_from)).getText().toString())));
+        assertEquals("BOLT-M8", ((TextView) transfer.findViewById(R.id.et_search)).getText().toString());
+
+        WarehouseActivity adjustment = handOff(activity, R.id.btn_adjust);
+        assertTrue(waitFor(() -> adjustment.findViewById(R.id.sp_location) != null
+                && ((Spinner) adjustment.findViewById(R.id.sp_location)).getCount() == 3));
+        assertEquals("A-01", ((Spinner) adjustment.findViewById(R.id.sp_location)).getSelectedItem().toString());
+        assertEquals("BOLT-M8", ((TextView) adjustment.findViewById(R.id.et_search)).getText().toString());
+    }
+
+    private static WarehouseActivity handOff(LookupActivity activity, int button) {
+        row(activity.binding.rvCommon, 0).findViewById(button).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        WarehouseActivity warehouse = Robolectric.buildActivity(WarehouseActivity.class, intent).setup().get();
-        assertTrue(waitFor(() -> warehouse.findViewById(R.id.atv_pl_from) != null
-                && "A-01".equals(((TextView) warehouse.findViewById(R.id.atv_pl_from)).getText().toString())));
-        assertEquals("BOLT-M8", ((TextView) warehouse.findViewById(R.id.et_search)).getText().toString());
+        return Robolectric.buildActivity(WarehouseActivity.class, intent).setup().get();
     }
 
     @Test
