@@ -637,7 +637,7 @@ final class SalesCatalogEndpoints {
 
     // ---- helpers -----------------------------------------------------------------------------
 
-    private static JsonArray array(JsonObject o, String key) {
+    static JsonArray array(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
@@ -660,7 +660,7 @@ final class SalesCatalogEndpoints {
     }
 
     /** A refusal the app sees as an unsuccessful call (its code checks isSuccessful()). */
-    private static ErpServer.Reply refused(String message) {
+    static ErpServer.Reply refused(String message) {
         return new ErpServer.Reply(404, "application/json; charset=utf-8",
                 ErpServer.GSON.toJson(ErpServer.fail(404, message)).getBytes(StandardCharsets.UTF_8));
     }

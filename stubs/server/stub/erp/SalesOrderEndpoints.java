@@ -24,13 +24,15 @@
  */
 package stub.erp;
 
+import static stub.erp.SalesCatalogEndpoints.array;
+import static stub.erp.SalesCatalogEndpoints.customer;
+import static stub.erp.SalesCatalogEndpoints.refused;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.nio.charset.StandardCharsets;
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -445,12 +447,12 @@ final class SalesOrderEndpoints {
                 return refused("Invalid key");
             }
             String filter = ErpServer.str(req, "Filter");
-            Date from = date(ErpServer.str(req, "FromDate"));
-            Date to = date(ErpServer.str(req, "ToDate"));
+            Date from = ErpServer.date(ErpServer.str(req, "FromDate"));
+            Date to = ErpServer.date(ErpServer.str(req, "ToDate"));
             JsonArray result = new JsonArray();
             for (JsonObject order : s.where(ORDERS, o -> true)) {
                 String status = ErpServer.str(order, "status");
-                Date day = date(ErpServer.str(order, "orderDate"));
+                Date day = ErpServer.date(ErpServer.str(order, "orderDate"));
                 JsonObject customer = customer(s, ErpServer.num(order, "custId"));
                 String company = customer == null ? "" : ErpServer.str(customer, "custName");
                 if ("Cancelled".equals(status) || !"All".equalsIgnoreCase(filter) && !status.equalsIgnoreCase(filter)
@@ -572,10 +574,6 @@ final class SalesOrderEndpoints {
         return null;
     }
 
-    private static JsonObject customer(ErpServer s, int custId) {
-        return SalesCatalogEndpoints.customer(s, custId);
-    }
-
     /** A product's sales unit (none for the base unit 0). */
     private static JsonObject unit(JsonObject product, int unitId) {
         for (JsonElement e : array(product, "units")) {
@@ -644,11 +642,6 @@ final class SalesOrderEndpoints {
         return (ErpServer.str(row, "batch") + "@" + ErpServer.num(row, "plId")).hashCode() & 0x7fffffff;
     }
 
-    private static JsonArray array(JsonObject o, String key) {
-        JsonElement e = o == null ? null : o.get(key);
-        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
-    }
-
     /** Copies of the list's objects with one more property. */
     private static JsonArray copy(JsonArray list, String key, String value) {
         JsonArray out = new JsonArray();
@@ -670,19 +663,5 @@ final class SalesOrderEndpoints {
 
     private static String today() {
         return new SimpleDateFormat("MM/dd/yyyy").format(new Date());
-    }
-
-    private static Date date(String text) {
-        try {
-            return text.isEmpty() ? null : new SimpleDateFormat("MM/dd/yyyy").parse(text);
-        } catch (ParseException e) {
-            return null;
-        }
-    }
-
-    /** A refusal the app sees as an unsuccessful call (its code checks isSuccessful()). */
-    private static ErpServer.Reply refused(String message) {
-        return new ErpServer.Reply(404, "application/json; charset=utf-8",
-                ErpServer.GSON.toJson(ErpServer.fail(404, message)).getBytes(StandardCharsets.UTF_8));
     }
 }

@@ -6,19 +6,15 @@
 package net.authorize.acceptsdk.datamodel.merchant;
 
 /**
- * The merchant's API login id and public client key.
+ * The merchant's API login id and public client key. Nothing is sent anywhere, so the stand-in
+ * keeps neither.
  */
 public class ClientKeyBasedMerchantAuthentication {
 
-    private final String apiLoginId;
-    private final String clientKey;
-
-    private ClientKeyBasedMerchantAuthentication(String apiLoginId, String clientKey) {
-        this.apiLoginId = apiLoginId;
-        this.clientKey = clientKey;
+    private ClientKeyBasedMerchantAuthentication() {
     }
 
     public static ClientKeyBasedMerchantAuthentication createMerchantAuthentication(String apiLoginId, String clientKey) {
-        return new ClientKeyBasedMerchantAuthentication(apiLoginId, clientKey);
+        return new ClientKeyBasedMerchantAuthentication();
     }
 }

@@ -7,56 +7,31 @@ package net.authorize.acceptsdk.datamodel.transaction;
 
 /**
  * The card to encrypt: number, expiry month and year, and the optional CVV, zip and holder name.
+ * Nothing is sent anywhere, so the stand-in keeps none of them.
  */
 public class CardData {
 
-    private final String cardNumber;
-    private final String expirationMonth;
-    private final String expirationYear;
-    private final String cvvCode;
-    private final String zipCode;
-    private final String cardHolderName;
-
-    private CardData(Builder builder) {
-        cardNumber = builder.cardNumber;
-        expirationMonth = builder.expirationMonth;
-        expirationYear = builder.expirationYear;
-        cvvCode = builder.cvvCode;
-        zipCode = builder.zipCode;
-        cardHolderName = builder.cardHolderName;
+    private CardData() {
     }
 
     public static class Builder {
-        private final String cardNumber;
-        private final String expirationMonth;
-        private final String expirationYear;
-        private String cvvCode;
-        private String zipCode;
-        private String cardHolderName;
-
         public Builder(String cardNumber, String expirationMonth, String expirationYear) {
-            this.cardNumber = cardNumber;
-            this.expirationMonth = expirationMonth;
-            this.expirationYear = expirationYear;
         }
 
         public Builder cvvCode(String cvvCode) {
-            this.cvvCode = cvvCode;
             return this;
         }
 
         public Builder zipCode(String zipCode) {
-            this.zipCode = zipCode;
             return this;
         }
 
         public Builder cardHolderName(String cardHolderName) {
-            this.cardHolderName = cardHolderName;
             return this;
         }
 
         public CardData build() {
-            return new CardData(this);
+            return new CardData();
         }
     }
 }

@@ -9,44 +9,31 @@ import net.authorize.acceptsdk.datamodel.merchant.ClientKeyBasedMerchantAuthenti
 
 /**
  * A request to turn card data into a payment token, built with createTransactionObject(...).
+ * Nothing is sent anywhere, so the stand-in keeps none of its parts.
  */
 public class EncryptTransactionObject {
 
-    private final TransactionType transactionType;
-    private final CardData cardData;
-    private final ClientKeyBasedMerchantAuthentication merchantAuthentication;
-
-    private EncryptTransactionObject(Builder builder) {
-        transactionType = builder.transactionType;
-        cardData = builder.cardData;
-        merchantAuthentication = builder.merchantAuthentication;
+    private EncryptTransactionObject() {
     }
 
     public static Builder createTransactionObject(TransactionType transactionType) {
-        return new Builder(transactionType);
+        return new Builder();
     }
 
     public static class Builder {
-        private final TransactionType transactionType;
-        private CardData cardData;
-        private ClientKeyBasedMerchantAuthentication merchantAuthentication;
-
-        private Builder(TransactionType transactionType) {
-            this.transactionType = transactionType;
+        private Builder() {
         }
 
         public Builder cardData(CardData cardData) {
-            this.cardData = cardData;
             return this;
         }
 
         public Builder merchantAuthentication(ClientKeyBasedMerchantAuthentication merchantAuthentication) {
-            this.merchantAuthentication = merchantAuthentication;
             return this;
         }
 
         public EncryptTransactionObject build() {
-            return new EncryptTransactionObject(this);
+            return new EncryptTransactionObject();
         }
     }
 }

@@ -14,8 +14,8 @@ public class SharedPreferencesEnum {
 
     /**
      * Every stored entry. Strings unless noted: booleans are LOCK_STATUS_*, IS_ADJUSMENT_ALLOWED,
-     * IS_ALLOW_EDIT_PRICE, IS_SHIPPING_TAXABLE, HAS_CUSTOM_BARCODE, HAS_ON_ACCOUNT_PERMISSION and
-     * HAS_PRICE_EDIT_PERMISSION; DEFAULT_CUSTOMER_ID is an int.
+     * IS_ALLOW_EDIT_PRICE, IS_SHIPPING_TAXABLE, HAS_CUSTOM_BARCODE and HAS_ON_ACCOUNT_PERMISSION;
+     * DEFAULT_CUSTOMER_ID is an int.
      */
     public enum Key {
         APP_PASSWORD,
@@ -27,7 +27,6 @@ public class SharedPreferencesEnum {
         DEFAULT_CUSTOMER_ID,
         HAS_CUSTOM_BARCODE,
         HAS_ON_ACCOUNT_PERMISSION,
-        HAS_PRICE_EDIT_PERMISSION,
         IMG_URL,
         IS_ADJUSMENT_ALLOWED,
         IS_ALLOW_EDIT_PRICE,

@@ -55,9 +55,6 @@ public class OrderCustAddInfoSalesModel implements Serializable {
     @Expose
     private String phone;
 
-    public OrderCustAddInfoSalesModel() {
-    }
-
     /**
      * Copies every field, the address ID and type included.
      */
@@ -94,10 +91,6 @@ public class OrderCustAddInfoSalesModel implements Serializable {
 
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     public Integer getAddressID() {

@@ -38,10 +38,6 @@ public class PaymentTermSalesModel implements Serializable {
         return id;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public boolean isSelected() {
         return selected;
     }

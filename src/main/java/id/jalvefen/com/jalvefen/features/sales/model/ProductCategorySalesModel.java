@@ -36,10 +36,6 @@ public class ProductCategorySalesModel {
         return productCatName;
     }
 
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
     public Integer getProductCatID() {
         return productCatID;
     }

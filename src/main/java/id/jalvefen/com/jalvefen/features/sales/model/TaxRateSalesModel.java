@@ -38,10 +38,6 @@ public class TaxRateSalesModel implements Serializable {
         return taxName;
     }
 
-    public String getErrorMessage() {
-        return errorMessage;
-    }
-
     public void setErrorMessage(String errorMessage) {
         this.errorMessage = errorMessage;
     }
@@ -54,13 +50,8 @@ public class TaxRateSalesModel implements Serializable {
         this.taxID = taxID;
     }
 
-
     public void setTaxName(String taxName) {
         this.taxName = taxName;
-    }
-
-    public String getTaxCode() {
-        return taxCode;
     }
 
     public void setTaxCode(String taxCode) {

@@ -13,9 +13,6 @@ public class TotalAvgCostSalesModel {
     @SerializedName("AverageCost")
     @Expose
     private String averageCost;
-    @SerializedName("ErrorMessage")
-    @Expose
-    private String errorMessage;
 
     public String getTotalCost() {
         return totalCost;
@@ -23,9 +20,5 @@ public class TotalAvgCostSalesModel {
 
     public String getAverageCost() {
         return averageCost;
-    }
-
-    public String getErrorMessage() {
-        return errorMessage;
     }
 }

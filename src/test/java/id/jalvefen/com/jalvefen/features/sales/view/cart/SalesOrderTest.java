@@ -1,6 +1,7 @@
 package id.jalvefen.com.jalvefen.features.sales.view.cart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,7 @@ import id.jalvefen.com.jalvefen.features.sales.view.receipt.ReceiptActivity;
 import id.jalvefen.com.jalvefen.features.sales.view.review.ReviewOrderSalesActivity;
 import id.jalvefen.com.jalvefen.network.ApiService;
 import id.jalvefen.com.jalvefen.network.RestClient;
+import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum.Key;
 import stub.erp.ErpServer;
 
 /**
@@ -174,6 +176,23 @@ public class SalesOrderTest extends ErpTest {
         assertEquals("[\"orders@harbor.example\"]", order.get("emailsSent").toString());
         assertEquals("SN-1002", ErpServer.str(order.getAsJsonArray("lines").get(0).getAsJsonObject()
                 .getAsJsonArray("serials").get(0).getAsJsonObject(), "serial"));
+    }
+
+    @Test
+    public void lineEditChangesQuantityAndPriceOnlyWithTheRight() throws Exception {
+        CartOrderSalesActivity cart = cart(2, false, "WIRE-CU", 1);
+        RecyclerView lines = cart.findViewById(R.id.recyclerOrderList);
+        clickRow(lines, 0);
+        assertFalse(ShadowDialog.getLatestDialog().findViewById(R.id.newPrice).isEnabled());
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+
+        pref().put(Key.IS_ALLOW_EDIT_PRICE, true);
+        clickRow(lines, 0);
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.quantity)).setText("3");
+        ((EditText) edit.findViewById(R.id.newPrice)).setText("5");
+        edit.findViewById(R.id.change).performClick();
+        assertTrue(waitFor(() -> text(cart, R.id.subtotal).equals("15.00")));
     }
 
     @Test
