@@ -53,8 +53,7 @@ public class LookUpOrderSalesActivity extends BaseActivity {
     private final List<LookupOrderModel> lookupOrderList = new ArrayList<>();
 
     /**
-     * One request object is reused for every search. Only the field for the checked radio button
-     * is set, so values written by earlier searches in other modes remain on it.
+     * Built afresh for every search, so only the field for the checked radio button is sent.
      */
     private LookupOrderRequestSalesModel lookupOrderRequestBody;
     private Call<List<LookupOrderModel>> searchOrderCall;
@@ -220,6 +219,7 @@ public class LookUpOrderSalesActivity extends BaseActivity {
     }
 
     private LookupOrderRequestSalesModel getOrderSearchRequestBody() {
+        lookupOrderRequestBody = new LookupOrderRequestSalesModel();
         lookupOrderRequestBody.setCompanyDbName(getPref().getString(SharedPreferencesEnum.Key.COMPANY_DB));
         lookupOrderRequestBody.setKey(getPref().getString(SharedPreferencesEnum.Key.PASS_CODE));
         lookupOrderRequestBody.setUserID(getPref().getString(SharedPreferencesEnum.Key.USER_ID));

@@ -114,10 +114,10 @@ public class BatchRecyclerAdapter extends RecyclerView.Adapter<BatchRecyclerAdap
     @Override
     public Filter getFilter() {
 
-        // filter is never assigned here, so every call builds a new BatchFilter over the current
-        // batches.
+        // filter is never assigned here, so every call builds a new BatchFilter over the full
+        // list.
         if (filter == null) {
-            return new BatchFilter(batches, this);
+            return new BatchFilter(filterList, this);
         }
 
         return filter;

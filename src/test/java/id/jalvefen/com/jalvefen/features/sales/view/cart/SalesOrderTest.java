@@ -19,9 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -56,11 +54,6 @@ import stub.erp.ErpServer;
  */
 public class SalesOrderTest extends ErpTest {
     private JsonObject order;
-
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "id.jalvefen.com.jalvefen.com.squareup.picasso");
-    }
 
     /**
      * The cart as the product search hands it on: a new order for the customer with the products
@@ -122,6 +115,7 @@ public class SalesOrderTest extends ErpTest {
     @Test
     public void regularOrderFromCartToEmailedReceipt() throws Exception {
         CartOrderSalesActivity cart = cart(2, false, "DRILL-CD", 1, "WIRE-CU", 4);
+        assertFalse(cart.findViewById(R.id.btn_add_payment).isShown());
         type(cart, R.id.promocode, "NOPE");
         click(cart, R.id.applyPromocode);
         assertTrue(toast(cart.getString(R.string.promo_not_valid)));
@@ -198,6 +192,8 @@ public class SalesOrderTest extends ErpTest {
     @Test
     public void posSalePaidByCardAndCash() throws Exception {
         CartOrderSalesActivity cart = cart(1, true, "BOLT-M8", 10);
+        RecyclerView lines = cart.findViewById(R.id.recyclerOrderList);
+        assertTrue(lines.isShown() && waitFor(() -> lines.getChildCount() == 1));
         assertTrue(waitFor(() -> text(cart, R.id.tv_balance_due).equals("$5.40")));
         click(cart, R.id.btn_add_payment);
 
@@ -239,6 +235,15 @@ public class SalesOrderTest extends ErpTest {
         LookUpOrderSalesActivity lookup = Robolectric.buildActivity(LookUpOrderSalesActivity.class).setup().get();
         RecyclerView orders = lookup.findViewById(R.id.recyclerOrderList);
         assertTrue(waitFor(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 1));
+        // each search sends only the term of the type chosen now
+        click(lookup, R.id.radioButtonCustomer);
+        type(lookup, R.id.textSearch, "harbor");
+        click(lookup, R.id.search);
+        assertTrue(waitFor(() -> orders.getAdapter().getItemCount() == 0));
+        click(lookup, R.id.radioButtonRef);
+        type(lookup, R.id.textSearch, ErpServer.str(order, "orderId"));
+        click(lookup, R.id.search);
+        assertTrue(waitFor(() -> orders.getAdapter().getItemCount() == 1));
         clickRow(orders, 0);
         CartOrderSalesActivity reopened = next(lookup, CartOrderSalesActivity.class);
         assertEquals(6, reopened.getPresenter().getSalesOrderList().get((0 * 31 + 4) * 31).getQuantity(), 0);

@@ -15,9 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
-import com.squareup.picasso.PicassoProvider;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -43,11 +41,6 @@ import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum.Key;
 public class ProductSearchSalesTest extends ErpTest {
     private CreateCPOSearchActivity search;
     private CreateCPOBinding b;
-
-    @Before
-    public void picasso() {
-        Robolectric.setupContentProvider(PicassoProvider.class, "id.jalvefen.com.jalvefen.com.squareup.picasso");
-    }
 
     /** New Sales Order for the default customer (Harbor Builders), as the customer search starts it. */
     private void openOrder() {
@@ -200,15 +193,17 @@ public class ProductSearchSalesTest extends ErpTest {
         assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_search) != null));
         Dialog batches = ShadowDialog.getLatestDialog();
         TextView picked = batches.findViewById(R.id.tv_qty_picked);
-        for (String count : new String[]{"1", "2"}) {
-            ((EditText) batches.findViewById(R.id.et_search)).setText("rb-2401");
+        RecyclerView rows = batches.findViewById(R.id.rv_serial);
+        String[][] scans = {{"rb-2402", "1"}, {"rb-2401", "2"}};
+        for (String[] scan : scans) {
+            ((EditText) batches.findViewById(R.id.et_search)).setText(scan[0]);
             batches.findViewById(R.id.iv_search).performClick();
-            assertTrue(waitFor(() -> picked.getText().toString().equals(count)));
+            assertTrue(waitFor(() -> picked.getText().toString().equals(scan[1]) && rows.getAdapter().getItemCount() == 2));
         }
         batches.findViewById(R.id.btn_save).performClick();
         OrderSalesModel line = line(2, 0, 0);
         assertEquals(2, line.getQuantity(), 0);
-        assertEquals("RB-2401", line.getBatches().stream().filter(x -> x.getAssignedQty() == 2).findFirst().get().getBatchName());
+        assertEquals(2, line.getBatches().stream().filter(x -> x.getAssignedQty() == 1).count());
         assertEquals("2 Items | $24.00", b.btnPosCart.getText().toString());
 
         hub.onBackPressed();
