@@ -44,14 +44,11 @@ public class MFGActivityTest extends ErpTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** As the home menu opens it, then the work-order list at all dates; the orders to pick. */
+    /** As the home menu opens it, then the work-order list in its default dates; the orders to pick. */
     private RecyclerView openList() {
         logIn();
         activity = Robolectric.buildActivity(MFGActivity.class).setup().get();
         click(R.id.btn_view_all_work_order);
-        // The default dates (yesterday to today) hold no order.
-        assertTrue(waitFor(() -> activity.findViewById(R.id.noItemFound).getVisibility() == View.VISIBLE));
-        click(R.id.btn_show_all);
         RecyclerView list = activity.findViewById(R.id.rvWorkOrder);
         assertTrue(waitFor(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE));
         return list;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -81,8 +80,9 @@ public class InboundActivityTest extends ErpTest {
         assertEquals(6, server.stock(2, 0, 102).stream().filter(o -> o.toString().contains("RB-2450")).findFirst().get().get("qty").getAsDouble(), 0);
         assertTrue(server.list("stock").toString().contains("SN-3002"));
         a.binding.rbReceived.performClick();
-        assertTrue(waitFor(() -> orders(a.getVendorPurchaseOrders()).equals(List.of(7000, 7001))));
-        assertEquals(18, a.getVendorPurchaseOrders().get(1).getQuantityReceived(), 0);
+        // PO-7000, received two months ago, stays outside the default dates
+        assertTrue(waitFor(() -> orders(a.getVendorPurchaseOrders()).equals(List.of(7001))));
+        assertEquals(18, a.getVendorPurchaseOrders().get(0).getQuantityReceived(), 0);
     }
 
     @Test
@@ -94,15 +94,11 @@ public class InboundActivityTest extends ErpTest {
         assertTrue(regular.isShowing());
     }
 
-    /** As the home menu opens it, with the date range widened through the date picker. */
+    /** As the home menu opens it, in its default dates (the last 30 days). */
     private InboundActivity open() {
         logIn();
         InboundActivity a = Robolectric.buildActivity(InboundActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), InboundActivity.class)).setup().get();
-        a.binding.tvDateFrom.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2020, 0, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return a;
     }
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -118,17 +117,12 @@ public class OutboundActivityTest extends ErpTest {
         assertTrue(new Scanner(new URL(url).openStream()).useDelimiter("\\A").next().contains("Steel Bolt M8"));
     }
 
-    /** As the home menu opens it, with the date range widened through the date picker. */
+    /** As the home menu opens it, in its default dates (the last 30 days). */
     private OutboundActivity open() {
         logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OutboundActivity.class)
                 .putExtra(Constant.KEY_OUTBOUND_TYPE, Constant.OUTBOUND_TYPE_CUSTOMER);
-        OutboundActivity a = Robolectric.buildActivity(OutboundActivity.class, intent).setup().get();
-        a.binding.tvDateFrom.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2020, 0, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        return a;
+        return Robolectric.buildActivity(OutboundActivity.class, intent).setup().get();
     }
 
     /** Taps the first row and opens the order screen it starts. */

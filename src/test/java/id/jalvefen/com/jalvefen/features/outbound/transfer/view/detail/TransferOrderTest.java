@@ -85,16 +85,12 @@ public class TransferOrderTest extends ErpTest {
         assertEquals(0, line(ship, "BOLT-M8").getQuantityPicked(), 0);
     }
 
-    /** The list of one side as the home menu opens it, over all dates, once it shows the order. */
+    /** The list of one side as the home menu opens it, in its default dates, once it shows the order. */
     public static TransferActivity open(String type, String orderNo) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferActivity.class)
                 .putExtra(Constant.KEY_OUTBOUND_TYPE, Constant.OUTBOUND_TYPE_TRANSFER)
                 .putExtra(Constant.KEY_TRANSFER_TYPE, type);
         TransferActivity a = Robolectric.buildActivity(TransferActivity.class, intent).setup().get();
-        ((TextView) a.findViewById(R.id.tv_date_from)).setText("01/01/2000");
-        ((TextView) a.findViewById(R.id.tv_date_to)).setText("12/31/2099");
-        a.findViewById(R.id.rb_shipped).performClick();
-        a.findViewById(R.id.rb_pick).performClick();
         assertTrue(waitFor(() -> orders(a).equals(orderNo)));
         return a;
     }
