@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -55,6 +57,18 @@ public class SettingsActivityTest extends ErpTest {
 
     private JsonObject row(String key, String field, int value) {
         return server.where(key, o -> ErpServer.num(o, field) == value).get(0);
+    }
+
+    @Test
+    public void everyTabShowsItsName() {
+        Menu tabs = ((SettingsActivityBinding) activity.getBinding()).navigation.getMenu();
+        for (int i = 0; i < tabs.size(); i++) {
+            View tab = activity.findViewById(tabs.getItem(i).getItemId());
+            // the selected tab shows its name in the large label, the others in the small one
+            assertTrue(tabs.getItem(i).getTitle() + " hidden",
+                    tab.findViewById(com.google.android.material.R.id.navigation_bar_item_small_label_view).isShown()
+                            || tab.findViewById(com.google.android.material.R.id.navigation_bar_item_large_label_view).isShown());
+        }
     }
 
     @Test
