@@ -97,9 +97,8 @@ public class InboundActivityTest extends ErpTest {
     /** As the home menu opens it, in its default dates (the last 30 days). */
     private InboundActivity open() {
         logIn();
-        InboundActivity a = Robolectric.buildActivity(InboundActivity.class,
+        return Robolectric.buildActivity(InboundActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), InboundActivity.class)).setup().get();
-        return a;
     }
 
     private static Activity openRow(InboundActivity a, int row) {
