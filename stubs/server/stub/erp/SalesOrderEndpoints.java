@@ -33,7 +33,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -216,7 +215,7 @@ final class SalesOrderEndpoints {
             payment.addProperty("transactionId", "T" + ErpServer.num(order, "orderId") + "-" + (order.getAsJsonArray("payments").size() + 1));
             payment.addProperty("amount", round2(amount));
             payment.addProperty("method", "CreditCard".equals(ErpServer.str(req, "Type")) ? "Credit Card" : ErpServer.str(req, "Type"));
-            payment.addProperty("date", today());
+            payment.addProperty("date", ErpServer.day(0));
             order.getAsJsonArray("payments").add(payment);
             return new JsonPrimitive("Payment Successful");
         });
@@ -500,7 +499,7 @@ final class SalesOrderEndpoints {
         order.addProperty("isDirectInvoice", ErpServer.bool(req, "ISDirectInvoice"));
         order.addProperty("status", place ? "Processed" : ErpServer.bool(req, "ISQuotation") ? "Quotations" : "Open");
         if (!order.has("orderDate")) {
-            order.addProperty("orderDate", today());
+            order.addProperty("orderDate", ErpServer.day(0));
         }
         if (!order.has("lines")) {
             order.add("lines", new JsonArray());
@@ -659,9 +658,5 @@ final class SalesOrderEndpoints {
 
     private static double round2(double value) {
         return Math.round(value * 100) / 100.0;
-    }
-
-    private static String today() {
-        return new SimpleDateFormat("MM/dd/yyyy").format(new Date());
     }
 }

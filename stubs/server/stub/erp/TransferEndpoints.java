@@ -33,7 +33,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -164,7 +163,7 @@ final class TransferEndpoints {
                 line.add(ship ? "shipped" : "received", moved);
             }
             if (ship) {
-                order.addProperty("shipDate", new SimpleDateFormat("MM/dd/yyyy").format(new Date()));
+                order.addProperty("shipDate", ErpServer.day(0));
                 if (body.has("carrierId") && !body.get("carrierId").isJsonNull()) {
                     order.addProperty("carrierId", num(body, "carrierId"));
                 }
