@@ -50,6 +50,7 @@ public class DottedProgressBar extends View {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (inProgress) {
+            removeCallbacks(step);
             postDelayed(step, STEP_MILLIS);
         }
     }
