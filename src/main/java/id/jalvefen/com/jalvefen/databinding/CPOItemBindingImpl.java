@@ -161,7 +161,9 @@ public class CPOItemBindingImpl extends CPOItemBinding  {
             }
 
                 // read ("%.2f").format(salesProduct.PRICE)
-                androidStringFormatSalesProductGetPRICEF = java.lang.String.format("%.2f", salesProductGetPRICE);
+                if (salesProductGetPRICE != null) {
+                    androidStringFormatSalesProductGetPRICEF = java.lang.String.format("%.2f", salesProductGetPRICE);
+                }
 
                 // read salesProduct.QTYAVAIL.toString()
                 if (salesProductGetQTYAVAIL != null) {
