@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import java.util.Locale;
 
 import id.jalvefen.com.jalvefen.features.inbound.model.RegularProduct;
 
@@ -165,7 +164,6 @@ public class ReceivedItemInboundBindingImpl extends ReceivedItemInboundBinding  
     public static double parse(String s, double defaultValue){
         double val = defaultValue;
         try{
-            Locale.setDefault(Locale.US);
             val = Double.parseDouble(s);
         }
         catch (NullPointerException | NumberFormatException e){
