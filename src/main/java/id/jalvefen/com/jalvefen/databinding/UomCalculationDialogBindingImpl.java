@@ -199,7 +199,7 @@ public class UomCalculationDialogBindingImpl extends UomCalculationDialogBinding
 
 
                 // read String.format("%.2f", salesProduct.PRICE)
-                stringFormat = java.lang.String.format("%.2f", salesProductPrice);
+                stringFormat = salesProductPrice != null ? java.lang.String.format("%.2f", salesProductPrice) : null;
         }
         // 0x6 is the uomModel bit or a full invalidation.
         if ((dirtyFlags & 0x6L) != 0) {
