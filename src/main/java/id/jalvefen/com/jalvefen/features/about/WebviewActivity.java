@@ -16,6 +16,8 @@ public class WebviewActivity extends BaseActivity {
 
     private WebViewActivityBinding binding;
 
+    private ProgressDialog progressDialog;
+
     /**
      * Key under which callers put the page address.
      */
@@ -46,9 +48,10 @@ public class WebviewActivity extends BaseActivity {
 
     @SuppressLint("SetJavaScriptEnabled")
     private void loadWebview(String url) {
-        ProgressDialog progressDialog = new ProgressDialog(this);
+        progressDialog = new ProgressDialog(this);
         progressDialog.setMessage("Loading...");
-        // The dialog cannot be cancelled by the user. It closes only when progress reaches 100.
+        // The dialog cannot be cancelled by the user. It closes when progress reaches 100 or the
+        // activity is destroyed.
         progressDialog.setCancelable(false);
 
         binding.webView.requestFocus();
@@ -72,5 +75,16 @@ public class WebviewActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (binding != null) {
+            binding.webView.setWebChromeClient(null);
+        }
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
     }
 }
