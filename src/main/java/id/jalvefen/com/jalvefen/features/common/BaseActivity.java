@@ -169,7 +169,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int dpToPx(int dp) {
-        float pixelDensity = getResources().getDisplayMetrics().xdpi;
+        float pixelDensity = getResources().getDisplayMetrics().densityDpi;
         return Math.round((float) dp * (pixelDensity / (float) DisplayMetrics.DENSITY_DEFAULT));
     }
 
