@@ -60,12 +60,11 @@ public class InboundDataManager extends BasePresenter {
         vendorOrderCall.enqueue(new Callback<BaseResponse<VendorOrderInfo>>() {
             @Override
             public void onResponse(Call<BaseResponse<VendorOrderInfo>> call, Response<BaseResponse<VendorOrderInfo>> response) {
-                if (response.isSuccessful()) {
-                    if(response.body() != null)
+                if (response.isSuccessful() && response.body() != null && response.body().getStatusCode() == 200) {
                     apiListener.onSuccess(response.body().getData());
                 } else {
-                    // Retrofit leaves body() null for non-2xx responses, so this branch reports
-                    // TRY_AGAIN.
+                    // Retrofit leaves body() null for non-2xx responses, so those report
+                    // TRY_AGAIN. A 2xx with another statusCode reports the server's message.
                     apiListener.onFailed(response.body() != null ? response.body().getMessage() : TRY_AGAIN);
                 }
             }
