@@ -258,8 +258,8 @@ public class BatchInboundDialog<T> extends Dialog {
             showToast("Quantity can't be empty");
             return false;
         }
-        // This is a text comparison, so only the exact string "0" is caught here.
-        if (binding.etQuantity.getText().toString().equals("0")) {
+        // This is a numeric comparison, so "00" and "0.00" are caught here as well as "0".
+        if (toNumber(binding.etQuantity.getText().toString()) == 0) {
             showToast("Quantity can't be 0");
             return false;
         }
