@@ -445,7 +445,13 @@ public class LotSlInboundDialog<T> extends Dialog {
         // The new total may reach but not exceed the ordered quantity. Example: ordered 10,
         // received 8: entering 2 passes, entering 3 fails. A NaN total also fails, since every
         // comparison with NaN is false.
-        double receivedQuantity = product.getQuantityReceived() + Double.parseDouble(binding.etQuantity.getText().toString());
+        double receivedQuantity;
+        try {
+            receivedQuantity = product.getQuantityReceived() + Double.parseDouble(binding.etQuantity.getText().toString());
+        } catch (NumberFormatException e) {
+            showToast("Invalid QTY");
+            return false;
+        }
 
         if (!(receivedQuantity <= product.getQuantityOrdered())) {
 
