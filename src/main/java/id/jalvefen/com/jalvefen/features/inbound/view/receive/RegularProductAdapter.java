@@ -35,9 +35,7 @@ class RegularProductAdapter extends RecyclerView.Adapter<RegularProductAdapter.V
     @Override
     public void onBindViewHolder(@NonNull RegularProductAdapter.ViewHolder holder, int position) {
         holder.binding.setModel(products.get(position));
-        if (products.get(position).isExisting()) {
-            holder.binding.row.setEnabled(false);
-        }
+        holder.binding.row.setEnabled(!products.get(position).isExisting());
     }
 
     @Override
