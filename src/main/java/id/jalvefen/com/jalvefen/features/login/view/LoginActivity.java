@@ -44,7 +44,7 @@ public class LoginActivity extends BaseActivity {
 
 
         binding.btnLogin.setOnClickListener(view -> {
-            if (binding.spCompany.getSelectedItemPosition() != 0) {
+            if (isSingleSignOn || binding.spCompany.getSelectedItemPosition() > 0) {
                 checkVersion();
             } else {
                 showToast("Please Select Company");
