@@ -55,7 +55,7 @@ public class UsernameAutoCompleteAdapter extends ArrayAdapter<String> {
         protected FilterResults performFiltering(CharSequence constraint) {
             FilterResults results;
             if (constraint != null) {
-                suggestions.clear();
+                suggestions = new ArrayList<>();
                 for (String name : tempUsernameList) {
                     if (name != null) {
                         suggestions.add(name);
