@@ -256,12 +256,12 @@ public class LookupActivity extends BaseActivity {
                                     tempLookups.add(item);
                             }
                         } else {
-                            // This label follows the raw response size only, not the filtered
-                            // result.
+                            // The label is set again below from the filtered result.
                             binding.noItemFound.setVisibility(View.VISIBLE);
                         }
                         productLookups.clear();
                         productLookups.addAll(tempLookups);
+                        binding.noItemFound.setVisibility(tempLookups.isEmpty() ? View.VISIBLE : View.GONE);
                         loadProduct();
                     }
 
@@ -319,6 +319,7 @@ public class LookupActivity extends BaseActivity {
             public void onSuccess(LookupSettingResponse lookupSettingsResponse) {
                 isShowZeroTotalStock = lookupSettingsResponse.isShowZeroTotalStock();
                 isShowZeroATS = lookupSettingsResponse.isShowZeroAts();
+                searchProduct();
             }
 
             @Override
