@@ -96,6 +96,7 @@ class LookupProductRecyclerAdapter extends RecyclerView.Adapter<LookupProductRec
         // Rows with no picking locations get no selection, swipe tracking or action buttons, only
         // a toast on tap.
         if( productLookups.get(holder.getAdapterPosition()).getProductPickingLocations().size()> 0) {
+            holder.binding.swipeLayout.setLockDrag(false);
 
             holder.binding.childRow.setOnClickListener(new View.OnClickListener() {
                 @Override
