@@ -138,6 +138,9 @@ public class PlDialog extends Dialog {
      * successful fetch.
      */
     private void scanPl() {
+        if (plRecyclerAdapter == null) {
+            return;
+        }
         plRecyclerAdapter.getFilter().filter(binding.etSearch.getText().toString());
     }
 
