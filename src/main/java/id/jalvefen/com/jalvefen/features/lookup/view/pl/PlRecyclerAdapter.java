@@ -1,6 +1,7 @@
 package id.jalvefen.com.jalvefen.features.lookup.view.pl;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +60,8 @@ class PlRecyclerAdapter extends RecyclerView.Adapter<PlRecyclerAdapter.ViewHolde
                 // Only a default location gets the green text colour.
                 if (pickingLocations.get(position).isIsdefault())
                     holder.binding.tvPlName.setTextColor(context.getResources().getColor(R.color.colorGreenLight));
+                else
+                    holder.binding.tvPlName.setTextColor(holder.defaultTextColors);
                 // The swipe state lives on the model, so a rebound row is closed unless its model
                 // is marked open.
                 if (!pickingLocations.get(holder.getAdapterPosition()).isOpen)
@@ -165,11 +168,13 @@ class PlRecyclerAdapter extends RecyclerView.Adapter<PlRecyclerAdapter.ViewHolde
 
     class ViewHolder extends RecyclerView.ViewHolder {
         LookupPlItemBinding binding;
+        ColorStateList defaultTextColors;
 
         ViewHolder(View itemView) {
             super(itemView);
             // Binds the inflated row's root view to the generated binding.
             binding = DataBindingUtil.bind(itemView.getRootView());
+            defaultTextColors = binding.tvPlName.getTextColors();
         }
     }
 
