@@ -162,6 +162,9 @@ public class MFGActivity extends BaseActivity {
       dataManager.closeWorkOrder(orderID, new MfgDataManager.WorkOrderCloseApiListener() {
          @Override
          public void onSuccess(BaseResponse baseResponse) {
+            if (workOrderDetail != null && orderID != null && orderID.equals(workOrderDetail.getOrderID())) {
+               workOrderDetail = null;
+            }
             showFragment(TAG_WORK_ORDER_FRAGMENT);
          }
 
