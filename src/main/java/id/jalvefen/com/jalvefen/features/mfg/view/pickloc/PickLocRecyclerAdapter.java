@@ -51,6 +51,7 @@ public class PickLocRecyclerAdapter extends RecyclerView.Adapter<PickLocRecycler
 
         final LinearLayout row;
         final PickLocationItemBinding binding;
+        TextWatcher watcher;
 
         ViewHolder(@NonNull final View itemView) {
             super(itemView);
@@ -75,9 +76,15 @@ public class PickLocRecyclerAdapter extends RecyclerView.Adapter<PickLocRecycler
 
         holder.binding.setModel(pickLocations.get(position));
 
-        // A zero quantity is not written into the field.
+        if (holder.watcher != null) {
+            holder.binding.etQuantityNew.removeTextChangedListener(holder.watcher);
+        }
+
+        // A zero quantity leaves the field blank.
         if (pickLocations.get(position).getTotalPickQty() != 0) {
             holder.binding.etQuantityNew.setText(String.valueOf(pickLocations.get(position).getTotalPickQty()));
+        } else {
+            holder.binding.etQuantityNew.setText("");
         }
 
         holder.binding.row.setOnClickListener(v -> {
@@ -114,7 +121,7 @@ public class PickLocRecyclerAdapter extends RecyclerView.Adapter<PickLocRecycler
 
         // Typed values are rounded to two decimals and stored directly on the location, e.g.
         // "3.456" stores 3.46. Invalid text leaves the stored value as it was.
-        holder.binding.etQuantityNew.addTextChangedListener(new TextWatcher() {
+        holder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -135,7 +142,8 @@ public class PickLocRecyclerAdapter extends RecyclerView.Adapter<PickLocRecycler
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.binding.etQuantityNew.addTextChangedListener(holder.watcher);
     }
 
 
