@@ -48,7 +48,7 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // Each bind also recomputes and stores the product's picked quantity, which scanProduct
-        // and isAllPicked read. It only reflects new per-location picks after a rebind.
+        // reads. It only reflects new per-location picks after a rebind or an isAllPicked call.
         holder.binding.setModel(products.get(position));
 
         Product item = products.get(position);
@@ -97,6 +97,14 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
     public boolean isAllPicked() {
         boolean reached = true;
         for (Product item : filterList) {
+            int qtyPicked = 0;
+            for (ProductPickLocation ppl : item.getProductPickLocations()) {
+                if (ppl.getTotalPickQty() > 0) {
+                    qtyPicked += ppl.getTotalPickQty();
+                }
+            }
+            item.setQtyPicked(qtyPicked);
+
             if (item.getQtyPicked() < item.getQtyReq()) {
                 reached = false;
                 break;
