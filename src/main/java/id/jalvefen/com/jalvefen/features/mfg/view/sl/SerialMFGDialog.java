@@ -154,12 +154,12 @@ public class SerialMFGDialog extends Dialog {
             @SuppressLint("SetTextI18n")
             @Override
             public void updated(int selectedItem) {
-                // Only a positive count is written to the matching location. A count of zero
-                // leaves its selected flag and total as they were.
-                if (selectedItem > 0) {
+                // The count is written to the matching location. A count of zero clears its
+                // selected flag and total.
+                if (selectedItem >= 0) {
                     for (ProductPickLocation productPickLocation : product.getProductPickLocations()) {
                         if (productPickLocation.getPickLockID().equals(pickLockID)) {
-                            productPickLocation.setSelected(true);
+                            productPickLocation.setSelected(selectedItem > 0);
                             productPickLocation.setTotalPickQty(selectedItem);
                             break;
                         }
