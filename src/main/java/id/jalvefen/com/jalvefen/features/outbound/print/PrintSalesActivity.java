@@ -26,6 +26,7 @@ public class PrintSalesActivity extends BaseActivity {
 
     private OutboundDataManager dataManager;
     private String orderIds = "", url = "";
+    private PrintJob printJob;
 
 
     @Override
@@ -74,6 +75,16 @@ public class PrintSalesActivity extends BaseActivity {
         binding.layoutWebview.getSettings().setUseWideViewPort(true);
         binding.layoutWebview.getSettings().setLoadWithOverviewMode(true);
         binding.layoutWebview.setInitialScale(1);
+
+        if (printJob != null) {
+            if (printJob.isCompleted()) {
+                printJob = null;
+            } else if (printJob.isFailed()) {
+
+                Toast.makeText(getApplicationContext(), "print failed", Toast.LENGTH_LONG).show();
+                printJob = null;
+            }
+        }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -139,14 +150,7 @@ public class PrintSalesActivity extends BaseActivity {
         String jobName = getString(R.string.app_name) + " Document";
         PrintAttributes.Builder builder = new PrintAttributes.Builder();
         builder.setMediaSize(PrintAttributes.MediaSize.ISO_A5);
-        PrintJob printJob = printManager.print(jobName, printAdapter, builder.build());
-
-        if (printJob.isCompleted()) {
-
-        } else if (printJob.isFailed()) {
-
-            Toast.makeText(getApplicationContext(), "print failed", Toast.LENGTH_LONG).show();
-        }
+        printJob = printManager.print(jobName, printAdapter, builder.build());
     }
 
     public void printPDF(View view) {
