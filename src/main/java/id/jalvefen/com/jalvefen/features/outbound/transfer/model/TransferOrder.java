@@ -48,12 +48,12 @@ public class TransferOrder {
 
     public TransferOrder(){
         // This runs before Gson or any setter fills the fields, so both quantities are still 0.0
-        // here and the flag always starts true. Later quantity changes do not update it.
+        // here and the flag always starts true. The getter also compares the current quantities.
         if(getTotalQty() == getTransferQTY()) isAllItemPicked = true;
     }
 
     public Boolean isAllItemPicked() {
-        return isAllItemPicked;
+        return isAllItemPicked && getTotalQty() == getTransferQTY();
     }
 
     /**
