@@ -146,8 +146,7 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
         setupLocks();
         // The adapter does not exist yet at this point, which is why updateViews(View, boolean)
         // null-checks it; setupRecyclerViewForProduct applies the stored lock itself. The scan
-        // text is restored before the TextWatcher is attached, so restoring it does not run a
-        // filter.
+        // text is restored again after updateTotalCount below, where it also filters the list.
         loadLock();
 
         saveTransferOrder = new SaveTransferOrder();
@@ -208,6 +207,8 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
         // Needs the adapter from setupRecyclerViewForProduct, since it calls
         // productRecyclerAdapter.update().
         updateTotalCount();
+        if (!isViewOnly)
+            loadLock();
 
         binding.btnReceiveAll.setOnClickListener(v -> {
             if (productRecyclerAdapter != null)
