@@ -104,7 +104,7 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
             if (canAssignPl) {
                 holder.binding.row.setOnLongClickListener(v -> {
                     mplListener.startMpl(productList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
-                    return false;
+                    return true;
                 });
             }
         } else {
