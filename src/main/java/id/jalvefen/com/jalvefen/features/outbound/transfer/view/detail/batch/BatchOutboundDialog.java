@@ -216,6 +216,7 @@ public class BatchOutboundDialog extends Dialog {
                     }
                 }
                 batchRecyclerAdapter.notifyDataSetChanged();
+                binding.tvQtyPicked.setText(String.valueOf(batchRecyclerAdapter.getNumOfSelectedItems()));
             }
             // Cleared and refocused after every search, so the next scan starts on an empty field.
             binding.etSearch.setText("");
