@@ -137,14 +137,14 @@ public class LotSerialOutboundDialog extends Dialog
     }
 
     /**
-     * Searching is refused once the selected count equals the ordered quantity, and a lot number
+     * Searching is refused once the selected count reaches the ordered quantity, and a lot number
      * selects its rows only up to it.
      */
     private void searchItem() {
         hidePoyntKeyboard(binding.etSearch);
         binding.etSearch.requestFocus();
         boolean success = false;
-        if (serialRecyclerAdapter.getNumOfSelectedItems() != totalOrderQty) {
+        if (serialRecyclerAdapter.getNumOfSelectedItems() < quantity) {
             for (int index = 0; index < serialRecyclerAdapter.getSerialList().size(); index++) {
                 // Comparison is exact and case-sensitive against either the serial number or the
                 // lot number. A lot number can therefore select several rows in one search.
@@ -157,7 +157,7 @@ public class LotSerialOutboundDialog extends Dialog
                         binding.tvQtyPicked.setText(String.valueOf(serialRecyclerAdapter.getNumOfSelectedItems()));
 
                         //stop once the selected count matches the ordered quantity
-                        if (serialRecyclerAdapter.getNumOfSelectedItems() == quantity) {
+                        if (serialRecyclerAdapter.getNumOfSelectedItems() >= quantity) {
                             success = true;
                             break;
                         }
@@ -180,7 +180,7 @@ public class LotSerialOutboundDialog extends Dialog
         serialRecyclerAdapter = new SerialRecyclerAdapter(lotSerialList, totalOrderQty, new LotSerialDialogListener() {
             @Override
             public void updated(double numOfItemsSelected) {
-                binding.tvQtyPicked.setText(String.valueOf(numOfItemsSelected));
+                binding.tvQtyPicked.setText(String.valueOf((int) numOfItemsSelected));
             }
 
             @Override
