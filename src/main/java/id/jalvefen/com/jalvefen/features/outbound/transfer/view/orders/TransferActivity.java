@@ -307,6 +307,8 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
 
                 @Override
                 public void onFailed(String msg) {
+                    TransferActivity.this.transferOrders.clear();
+                    TransferActivity.this.updateWorkOrders();
                     showToast(msg);
                 }
             };
@@ -478,7 +480,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
                         !isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_CARRIER_SHIP));
 
                 boolean state = isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_CARRIER_SHIP);
-                if (state) {
+                if (state && binding.spCarrier.getSelectedItem() != null) {
                     updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_CARRIER_SHIP, ((Carrier) binding.spCarrier.getSelectedItem()).getName());
                 } else {
                     updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_CARRIER_SHIP, "");
@@ -493,7 +495,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
 
                 boolean state = isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE_SHIP);
 
-                if (isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE_SHIP)) {
+                if (isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE_SHIP) && binding.spWarehouse.getSelectedItem() != null) {
                     updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_WAREHOUSE_SHIP, ((Warehouse) binding.spWarehouse.getSelectedItem()).getName());
                 } else {
                     updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_WAREHOUSE_SHIP, "");
@@ -511,7 +513,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
 
                 boolean state = isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_CARRIER_RECEIVE);
 
-                if (state) {
+                if (state && binding.spCarrier.getSelectedItem() != null) {
                     updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_CARRIER_RECEIVE, ((Carrier) binding.spCarrier.getSelectedItem()).getName());
                 } else {
                     updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_CARRIER_RECEIVE, "");
@@ -526,7 +528,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
 
                 boolean state = isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE_RECEIVE);
 
-                if (isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE_RECEIVE)) {
+                if (isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE_RECEIVE) && binding.spWarehouse.getSelectedItem() != null) {
                     updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_WAREHOUSE_RECEIVE, ((Warehouse) binding.spWarehouse.getSelectedItem()).getName());
                 } else {
                     updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_WAREHOUSE_RECEIVE, "");
