@@ -133,7 +133,7 @@ public class PickOutboundFragment extends BaseFragment {
             }
             // Clearing the field also fires afterTextChanged, so the filter runs again with empty
             // text.
-            binding.etSearch.setText("");
+            if (isFoundAction) binding.etSearch.setText("");
             binding.etSearch.requestFocus();
         });
     }
