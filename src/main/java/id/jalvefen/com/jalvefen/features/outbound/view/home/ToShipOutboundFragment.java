@@ -104,7 +104,7 @@ public class ToShipOutboundFragment extends BaseFragment {
                 if (i == 1) {
                     PurchaseOrder order = purchaseOrderRecyclerAdapter.purchaseOrders.get(0);
 
-                    activity.getOrderDetail("56", order);
+                    activity.getOrderDetail("57", order);
                     showToast("Found");
                 }
 
