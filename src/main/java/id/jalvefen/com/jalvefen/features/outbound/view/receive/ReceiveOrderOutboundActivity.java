@@ -165,7 +165,8 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
         updateViews();
 
         // Attached after loadLock has restored the locked search text, so that restore does not
-        // run a filter against the adapter before it is built.
+        // run a filter against the adapter before it is built. It is restored again after
+        // updateTotalCount below, where it filters the list.
         binding.etScan.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -201,6 +202,9 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
         // Computes the picked totals once at startup so the save buttons and the picked quantity
         // match the loaded products.
         updateTotalCount();
+        if (statusId.equals("55") || statusId.equals("56")) {
+            loadLock();
+        }
         binding.btnReceiveAll.setOnClickListener(v -> {
             if (productRecyclerAdapter != null) {
                 productRecyclerAdapter.receiveAll();
