@@ -164,7 +164,7 @@ public class LotSerialOutboundDialog extends Dialog {
         binding.etSearch.requestFocus();
 
         // Once the selected count reaches the order total, further searches are refused.
-        if (serialRecyclerAdapter.getNumOfSelectedItems() != totalOrderQty) {
+        if (serialRecyclerAdapter.getNumOfSelectedItems() < quantity) {
             boolean isFound = false;
 
             for (int x = 0; x < (serialRecyclerAdapter.getSerialList()).size(); ++x) {
@@ -185,7 +185,7 @@ public class LotSerialOutboundDialog extends Dialog {
 
                         // Stops when the count reaches the order total. Example: a lot matching 5
                         // rows with 1 of 3 already selected selects 2 more and then stops.
-                        if (serialRecyclerAdapter.getNumOfSelectedItems() == quantity) {
+                        if (serialRecyclerAdapter.getNumOfSelectedItems() >= quantity) {
                             break;
                         }
                     }
@@ -206,7 +206,7 @@ public class LotSerialOutboundDialog extends Dialog {
                 new LotSerialDialogListener() {
                     @Override
                     public void updated(double quantityPicked) {
-                        binding.tvQtyPicked.setText(String.valueOf(quantityPicked));
+                        binding.tvQtyPicked.setText(String.valueOf((int) quantityPicked));
                     }
 
                     @Override
