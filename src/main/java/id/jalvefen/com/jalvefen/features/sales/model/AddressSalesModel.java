@@ -97,6 +97,8 @@ public class AddressSalesModel {
                             // errorMsg makes this check throw.
                             if (response.body().getErrorMsg().equals("")) {
                                 addressInfoListener.onSuccess(response.body());
+                            } else {
+                                addressInfoListener.onFailed(response.body().getErrorMsg());
                             }
 
                         } else {
