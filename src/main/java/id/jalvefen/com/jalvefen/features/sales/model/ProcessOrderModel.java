@@ -62,6 +62,7 @@ public class ProcessOrderModel {
    */
   private RequestStatus normalItemRequest = RequestStatus.pending;
   private RequestStatus extraItemRequest = RequestStatus.pending;
+  private boolean isFailureReported = false;
 
   /**
    * salesOrderList is not copied. The split below and the place responses both change its items in
@@ -282,10 +283,11 @@ public class ProcessOrderModel {
     boolean isSuccess = normalItemRequest == RequestStatus.responseSuccess & extraItemRequest == RequestStatus.responseSuccess;
     if (isSuccess) {
       processOrderListener.success(orderListNormal, orderListExtra);
-    } else if (normalItemRequest == RequestStatus.responseFailed ||
+    } else if (!isFailureReported && (normalItemRequest == RequestStatus.responseFailed ||
             normalItemRequest == RequestStatus.failed ||
             extraItemRequest == RequestStatus.responseFailed ||
-            extraItemRequest == RequestStatus.failed) {
+            extraItemRequest == RequestStatus.failed)) {
+      isFailureReported = true;
       processOrderListener.onFailed();
     }
   }
