@@ -83,8 +83,8 @@ public class PromoCodeResponseBasicSalesModel implements Serializable {
         }
 
         /**
-         * Compares combID, sku and uomID. Each must be non-null or this throws
-         * NullPointerException.
+         * Compares combID, sku, prodID and uomID. combID, sku and uomID must be non-null or this
+         * throws NullPointerException.
          */
         @Override
         public boolean equals(Object o) {
@@ -95,6 +95,7 @@ public class PromoCodeResponseBasicSalesModel implements Serializable {
 
             return combID.equals(that.combID) &&
                     sku.equals(that.sku) &&
+                    (prodID == null ? that.prodID == null : prodID.equals(that.prodID)) &&
                     uomID.equals(that.uomID);
         }
 
