@@ -568,6 +568,10 @@ public class CartOrderSalesActivity extends BaseActivity implements CartUpdateSa
                                 cartRecyclerAdapter.notifyItemChanged(position);
                                 cartRecyclerAdapter.notifyItemRangeChanged(position, cartRecyclerAdapter.getItemCount());
                             })
+                            .setOnCancelListener(dialog -> {
+                                cartRecyclerAdapter.notifyItemChanged(position);
+                                cartRecyclerAdapter.notifyItemRangeChanged(position, cartRecyclerAdapter.getItemCount());
+                            })
                             .show();
                 }
             }
