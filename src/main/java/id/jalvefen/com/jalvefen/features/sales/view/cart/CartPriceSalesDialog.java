@@ -157,10 +157,12 @@ public class CartPriceSalesDialog extends Dialog {
 
                     extraChargeSalesModel.setAdjustment(Double.parseDouble(binding.adjustmentAmount.getText().toString()));
 
-                    binding.adjustmentPercentage.setText(CommonUtil.formatDecimal(extraChargeSalesModel.getAdjustment() * 100 /
-                            extraChargeSalesModel.getSubTotal()));
-                    binding.adjustmentPercentage.setSelection(
-                            binding.adjustmentPercentage.getText().toString().length());
+                    if (extraChargeSalesModel.getSubTotal() != 0) {
+                        binding.adjustmentPercentage.setText(CommonUtil.formatDecimal(extraChargeSalesModel.getAdjustment() * 100 /
+                                extraChargeSalesModel.getSubTotal()));
+                        binding.adjustmentPercentage.setSelection(
+                                binding.adjustmentPercentage.getText().toString().length());
+                    }
                 }
             }
         });
