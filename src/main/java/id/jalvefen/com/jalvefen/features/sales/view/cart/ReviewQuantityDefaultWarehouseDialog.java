@@ -147,20 +147,22 @@ public class ReviewQuantityDefaultWarehouseDialog extends DialogFragment {
           @Override
           public void onClick(View view) {
             deleteOrderList = new LinkedHashMap<>();
+            final LinkedHashMap<Integer, OrderSalesModel> resultOrderList =
+                new LinkedHashMap<>(mSalesOrderList);
             // The explicit iterator lets lines be removed during the loop without a
             // ConcurrentModificationException. Replacing a value under an existing key does not
             // change the key set, so iteration continues.
-            for (Iterator<Integer> iterator = mSalesOrderList.keySet().iterator(); iterator.hasNext(); ) {
+            for (Iterator<Integer> iterator = resultOrderList.keySet().iterator(); iterator.hasNext(); ) {
               Integer key = iterator.next();
               if (productList.containsKey(key)) {
-                if (mSalesOrderList.get(key).getQuantity() > productList.get(key).getQty().intValue()) {
+                if (resultOrderList.get(key).getQuantity() > productList.get(key).getQty().intValue()) {
                   // The temp entry exists here because this test matches the one that filled
                   // tempSalesOrderList from an identical copy.
                   if (tempSalesOrderList.get(key).getQuantity() == 0) {
                     deleteOrderList.put(key, tempSalesOrderList.get(key));
                     iterator.remove();
                   } else {
-                    mSalesOrderList.put(key, tempSalesOrderList.get(key));
+                    resultOrderList.put(key, tempSalesOrderList.get(key));
                   }
                 }
               }
@@ -170,7 +172,7 @@ public class ReviewQuantityDefaultWarehouseDialog extends DialogFragment {
                   new ProcessOrderListener.DeleteOrderApiListener() {
                     @Override
                     public void onSuccess(String msg) {
-                      listener.onUpdate(mSalesOrderList);
+                      listener.onUpdate(resultOrderList);
                       dismiss();
                     }
 
