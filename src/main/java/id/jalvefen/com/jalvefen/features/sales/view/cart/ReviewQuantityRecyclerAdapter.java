@@ -63,7 +63,10 @@ public class ReviewQuantityRecyclerAdapter extends RecyclerView.Adapter<ReviewQu
     });
     holder.binding.chkMax.setChecked(checkArray.get(holder.getAdapterPosition()));
 
-    holder.binding.quantityNew.addTextChangedListener(new TextWatcher() {
+    if (holder.textWatcher != null) {
+      holder.binding.quantityNew.removeTextChangedListener(holder.textWatcher);
+    }
+    holder.textWatcher = new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
       }
@@ -86,7 +89,8 @@ public class ReviewQuantityRecyclerAdapter extends RecyclerView.Adapter<ReviewQu
       public void afterTextChanged(Editable s) {
 
       }
-    });
+    };
+    holder.binding.quantityNew.addTextChangedListener(holder.textWatcher);
   }
 
 
@@ -109,6 +113,7 @@ public class ReviewQuantityRecyclerAdapter extends RecyclerView.Adapter<ReviewQu
   class ViewHolder extends RecyclerView.ViewHolder {
 
     OrderQuantityReviewItemBinding binding;
+    TextWatcher textWatcher;
 
     ViewHolder(@NonNull final View itemView) {
       super(itemView);
