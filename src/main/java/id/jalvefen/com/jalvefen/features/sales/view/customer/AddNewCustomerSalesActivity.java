@@ -327,6 +327,8 @@ public class AddNewCustomerSalesActivity extends BaseActivity {
                         binding.addCustomer.setVisibility(!isMultiInput ? View.INVISIBLE : View.VISIBLE);
                     } else if (response.body().getSaveCustomerBasicInformation().getErrorMessage().equalsIgnoreCase("EXISTS")) {
                         showAlertDialog("", getString(R.string.account_number_already_exists));
+                    } else {
+                        showToast(response.body().getSaveCustomerBasicInformation().getErrorMessage());
                     }
                 } else {
                     // an unsuccessful response carries no parsed body
