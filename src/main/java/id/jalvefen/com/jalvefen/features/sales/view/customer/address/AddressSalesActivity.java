@@ -55,7 +55,7 @@ public class AddressSalesActivity extends BaseActivity {
             if (isValidForm()) {
                 // Position 0 is the "N/A" row, so the state comes from the free-text field instead
                 // of the list.
-                if (binding.stateSpinner.getSelectedItemPosition() == 0) {
+                if (binding.stateSpinner.getSelectedItemPosition() <= 0) {
                     addressInfoSalesModel.setState(binding.stateOther.getText().toString());
                 } else {
                     addressInfoSalesModel.setState(binding.stateSpinner.getSelectedItem().toString());
@@ -109,6 +109,7 @@ public class AddressSalesActivity extends BaseActivity {
                     setupStateSpinner(list);
 
                 } else {
+                    binding.stateOther.setText(addressInfoSalesModel.getState());
                     showToast(getString(R.string.try_again));
 
                 }
@@ -116,7 +117,8 @@ public class AddressSalesActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<List<AddressStateSalesModel>> call, Throwable t) {
-
+                binding.stateOther.setText(addressInfoSalesModel.getState());
+                showToast(getString(R.string.try_again));
             }
         });
     }
@@ -180,7 +182,7 @@ public class AddressSalesActivity extends BaseActivity {
         }
 
         // The free-text state is required only while N/A is selected.
-        if (binding.stateSpinner.getSelectedItemPosition() == 0 & binding.stateOther.getText().toString().isEmpty()) {
+        if (binding.stateSpinner.getSelectedItemPosition() <= 0 & binding.stateOther.getText().toString().isEmpty()) {
             binding.stateOther.setError(getString(R.string.required));
             binding.stateOther.requestFocus();
             return false;
