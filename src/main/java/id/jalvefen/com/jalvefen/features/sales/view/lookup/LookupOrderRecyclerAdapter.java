@@ -104,6 +104,9 @@ public class LookupOrderRecyclerAdapter extends RecyclerView.Adapter<LookupOrder
 
             row = binding.row;
             row.setOnClickListener(new View.OnClickListener() {
+                private LookupOrderModel lockedOrder;
+                private int lockedPosition;
+
                 @Override
                 public void onClick(View v) {
                     proceedLock();
@@ -112,11 +115,18 @@ public class LookupOrderRecyclerAdapter extends RecyclerView.Adapter<LookupOrder
                 private void proceedLock() {
                     // The order is fetched only after the lock call reports success. On failure
                     // the message is shown by the hosting activity and no fetch happens.
-                    processOrderModel.makeApiRequestForLockOrder(lookupOrderList.get(getAdapterPosition()).getOrderID(), new ProcessOrderListener.LockOrderApiListener() {
+                    final int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    final LookupOrderModel order = lookupOrderList.get(position);
+                    processOrderModel.makeApiRequestForLockOrder(order.getOrderID(), new ProcessOrderListener.LockOrderApiListener() {
                         @Override
                         public void onSuccess(Boolean isLocked) {
                             // The isLocked value is not checked; any success callback continues to
                             // the fetch.
+                            lockedOrder = order;
+                            lockedPosition = position;
                             getOrder();
                         }
 
@@ -131,15 +141,15 @@ public class LookupOrderRecyclerAdapter extends RecyclerView.Adapter<LookupOrder
                     // This dialog is hidden in both Retrofit callbacks, so every path that follows
                     // closes it.
                     CommonUtil.showProgressDialog(context, "", context.getString(R.string.please_wait));
+                    final int position = lockedPosition;
 
                     OpenOrderRequestSalesModel orderRequestSalesModel = new OpenOrderRequestSalesModel();
                     // Only this first lookup passes a context. The following lookups use the
                     // no-argument getInstance().
                     orderRequestSalesModel.companyDbName = SharedPreferencesEnum.getInstance(context).getString(SharedPreferencesEnum.Key.COMPANY_DB);
                     orderRequestSalesModel.key = SharedPreferencesEnum.getInstance().getString(SharedPreferencesEnum.Key.PASS_CODE);
-                    // The position is read again at request time, not captured at the moment of
-                    // the tap.
-                    orderRequestSalesModel.orderID = String.valueOf(lookupOrderList.get(getAdapterPosition()).getOrderID());
+                    // The order is the one captured at the moment of the tap and locked.
+                    orderRequestSalesModel.orderID = String.valueOf(lockedOrder.getOrderID());
                     orderRequestSalesModel.whID = SharedPreferencesEnum.getInstance().getString(SharedPreferencesEnum.Key.WAREHOUSE_ID);
                     orderRequestSalesModel.imageURL = SharedPreferencesEnum.getInstance().getString(SharedPreferencesEnum.Key.IMG_URL);
 
@@ -151,9 +161,8 @@ public class LookupOrderRecyclerAdapter extends RecyclerView.Adapter<LookupOrder
                                 // An empty error message is the success signal; any other text is
                                 // forwarded as the failure reason.
                                 if (response.body().getErrorMsg().equals("")) {
-                                    // The position is read again when the response arrives, after
-                                    // the network round trip.
-                                    listener.onSuccess(response.body(), getAdapterPosition());
+                                    // The position is the one captured at the moment of the tap.
+                                    listener.onSuccess(response.body(), position);
                                 } else {
                                     listener.onFailed(response.body().getErrorMsg());
                                 }
