@@ -25,6 +25,7 @@ import id.jalvefen.com.jalvefen.utils.MyApplication;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
@@ -39,6 +40,7 @@ public class LotSerialRecyclerAdapter extends RecyclerView.Adapter<LotSerialRecy
     private final LinkedHashMap<Integer, Set<String>> barcodes;
     private Context context;
     private LinkedHashMap<Integer, OrderSalesModel> salesOrderListWithLotBatch;
+    private final Set<Integer> doneKeys = new HashSet<>();
 
     public LotSerialRecyclerAdapter(LinkedHashMap<Integer, Set<String>> barcodes, LinkedHashMap<Integer, OrderSalesModel> salesOrderList, LotSerialListener.LotBatchList listener) {
         this.barcodes = barcodes;
@@ -72,6 +74,7 @@ public class LotSerialRecyclerAdapter extends RecyclerView.Adapter<LotSerialRecy
         // first key.
         OrderSalesModel orderModel = salesOrderListWithLotBatch.get(getKeySet().get(position));
         holder.binding.setOrderModel(orderModel);
+        holder.binding.done.setVisibility(doneKeys.contains(getKeySet().get(position)) ? View.VISIBLE : View.GONE);
         loadImage(holder.binding.productImage, orderModel.getProductSalesModel());
         // A unit named "N/A", in any letter case, is not appended to the product name.
         if (orderModel.getProductSalesModel().getUnitName().equalsIgnoreCase("N/A")) {
@@ -157,6 +160,7 @@ public class LotSerialRecyclerAdapter extends RecyclerView.Adapter<LotSerialRecy
                     // The selection is written into the entry before the listener is notified, so
                     // the listener receives the updated lot list.
                     salesOrderListWithLotBatch.get(getKeySet().get(getAdapterPosition())).setLotList(lotSerialModelList);
+                    if (isAllSelected) doneKeys.add(getKeySet().get(getAdapterPosition())); else doneKeys.remove(getKeySet().get(getAdapterPosition()));
                     listener.lotUpdated(salesOrderListWithLotBatch.get(getKeySet().get(getAdapterPosition())), isAllSelected);
                 }
 
@@ -187,6 +191,7 @@ public class LotSerialRecyclerAdapter extends RecyclerView.Adapter<LotSerialRecy
                         binding.done.setVisibility(View.GONE);
                     }
                     salesOrderListWithLotBatch.get(getKeySet().get(getAdapterPosition())).setBatches(lotSerialModelList);
+                    if (isAllSelected) doneKeys.add(getKeySet().get(getAdapterPosition())); else doneKeys.remove(getKeySet().get(getAdapterPosition()));
                     listener.batchUpdated(salesOrderListWithLotBatch.get(getKeySet().get(getAdapterPosition())), isAllSelected);
                 }
 
