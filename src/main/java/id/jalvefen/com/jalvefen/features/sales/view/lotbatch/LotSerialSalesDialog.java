@@ -122,7 +122,7 @@ public class LotSerialSalesDialog extends Dialog {
             }
         });
 
-        // Preselection goes through selectLots, which does not look at isPos. It stops at quantity
+        // Preselection goes through selectLots, whose check after each pick stops at quantity
         // even in POS mode.
         if (lotCodes != null) {
             for (String lot : lotCodes) {
@@ -159,6 +159,9 @@ public class LotSerialSalesDialog extends Dialog {
      */
     private void selectLots(String lot) {
         for (int i = 0; i < serialRecyclerAdapter.getSerialList().size(); i++) {
+            if (!isPos & serialRecyclerAdapter.getNumOfSelectedItems() >= quantity) {
+                break;
+            }
             if (serialRecyclerAdapter.getSerialList().get(i).getSerial().equals(lot)
                     | serialRecyclerAdapter.getSerialList().get(i).getLot().equals(lot)
                     && !serialRecyclerAdapter.getSerialList().get(i).isSelected()) {
