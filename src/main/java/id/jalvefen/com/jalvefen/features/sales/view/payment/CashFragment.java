@@ -246,4 +246,10 @@ public class CashFragment extends Fragment {
         // Registered before any view exists, so onReceive checks isAdded before touching views.
         LocalBroadcastManager.getInstance(getContext()).registerReceiver(mMessageReceiver, new IntentFilter(CASH_FRAGMENT_EVENT));
     }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(mMessageReceiver);
+        super.onDestroy();
+    }
 }
