@@ -306,7 +306,7 @@ public class PaymentSalesActivity extends BaseActivity implements PaymentListene
                     paymentModel.setPaidAmount(paymentModel.getPaidAmount() + CommonUtil.round2(Double.valueOf(paymentAmount)));
 
                     if (paymentModel.getTotalPrice() < paymentModel.getPaidAmount()) {
-                        paymentModel.setChangeDue(paymentModel.getTotalPrice() - paymentModel.getPaidAmount());
+                        paymentModel.setChangeDue(paymentModel.getPaidAmount() - paymentModel.getTotalPrice());
                         paymentModel.setBalanceDue(0.0);
                     } else if (paymentModel.getTotalPrice() > paymentModel.getPaidAmount()) {
                         paymentModel.setChangeDue(0.0);
