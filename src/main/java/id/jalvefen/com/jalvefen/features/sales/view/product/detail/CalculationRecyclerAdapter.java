@@ -54,13 +54,17 @@ public class CalculationRecyclerAdapter extends RecyclerView.Adapter<Calculation
             public void onClick(View v) {
                 // The position is read when the row is tapped rather than captured at bind time,
                 // so after a refresh the tap maps to the row now shown.
-                if (calculationList.get(holder.getAdapterPosition()).getUomOrderQty()==0){
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                if (calculationList.get(adapterPosition).getUomOrderQty()==0){
                     CommonUtil.showToast(context,"Cannot add a quantity of 0 to order. Please select a different UOM.");
 
                 }else {
                     // The first list entry is always passed as the base calculation, next to the
                     // tapped row, so the order of the response matters.
-                    listener.itemSelected(calculationList.get(0), calculationList.get(holder.getAdapterPosition()));
+                    listener.itemSelected(calculationList.get(0), calculationList.get(adapterPosition));
                 }
             }
         });
