@@ -249,6 +249,7 @@ public class ProductDetailsSalesActivity extends BaseActivity {
                 if (isDirectOrder && !(uomCalculation.getAtsQty() >= uomCalculation.getUomOrderQty())){
 
                     showToast("Insufficient Stock for UOM");
+                    return;
 
                 }else{
 
