@@ -118,9 +118,8 @@ public class UomCalculationSalesDialog extends Dialog {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_UP)) {
-                    // The Enter key sends the request straight away, without the check the
-                    // Calculate button makes.
-                    makeApiRequestForCalculation();
+                    // The Enter key runs the same check and request as the Calculate button.
+                    binding.btnCalculate.performClick();
 
                     //then return whether or not a ime event handler has handled the action.
                     return false;
@@ -181,7 +180,7 @@ public class UomCalculationSalesDialog extends Dialog {
 
             @Override
             public void onFailure(Call<CalculationResponseSalesModel> call, Throwable t) {
-
+                showToast("Try Again!");
             }
         });
     }
