@@ -97,7 +97,7 @@ public class CPORecyclerAdapter extends RecyclerView.Adapter<CPORecyclerAdapter.
                 extras.putSerializable("CUSTOMER_MODEL", customerModel);
                 extras.putBoolean("IS_POS", searchView.isPos());
                 ((Activity) context).startActivityForResult(new Intent(context, ProductDetailsSalesActivity.class).putExtras(extras), 1);
-                return false;
+                return true;
             }
         });
         holder.binding.row.setOnClickListener(v -> {
