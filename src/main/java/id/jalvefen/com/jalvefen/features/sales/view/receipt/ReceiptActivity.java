@@ -35,6 +35,7 @@ public class ReceiptActivity extends BaseActivity implements ReceiptView, Paymen
     private TransactionRecyclerAdapter transactionRecyclerAdapter;
     private boolean isSkipPay;
     private int emailCount = 1;
+    private Target signatureTarget;
 
     @Override
     protected void initiateView() {
@@ -76,7 +77,7 @@ public class ReceiptActivity extends BaseActivity implements ReceiptView, Paymen
         // signature views keep their layout state until loadSignature is called or a signature is
         // drawn.
         if (getPresenter().getSignatureUrl() != null && !getPresenter().getSignatureUrl().isEmpty()) {
-            Target target = new Target() {
+            signatureTarget = new Target() {
                 @Override
                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     // Goes through the presenter so the view and a later save use the same bitmap.
@@ -94,7 +95,7 @@ public class ReceiptActivity extends BaseActivity implements ReceiptView, Paymen
                     binding.ivSign.setImageDrawable(placeHolderDrawable);
                 }
             };
-            Picasso.get().load(getPresenter().getSignatureUrl()).into(target);
+            Picasso.get().load(getPresenter().getSignatureUrl()).into(signatureTarget);
         }
 
         binding.btnAddSign.setOnClickListener(view -> showSignatureDialog());
