@@ -50,15 +50,15 @@ public class ServiceUrlAutoCompleteAdapter extends ArrayAdapter<String> {
             if (constraint != null) {
                 // Null entries are dropped, so the order of suggestions matches the rows shown
                 // after publishing.
-                suggestions.clear();
+                List<String> filtered = new ArrayList<>();
                 for (String employee : tempServerUrlList) {
                     if (employee != null) {
-                        suggestions.add(employee);
+                        filtered.add(employee);
                     }
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = suggestions;
-                filterResults.count = suggestions.size();
+                filterResults.values = filtered;
+                filterResults.count = filtered.size();
                 return filterResults;
             } else {
                 // A null constraint gives a count of 0, so publishResults leaves the dropdown
@@ -69,6 +69,9 @@ public class ServiceUrlAutoCompleteAdapter extends ArrayAdapter<String> {
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            if (results != null && results.values != null) {
+                suggestions = (List<String>) results.values;
+            }
             clear();
             if (results != null && results.count > 0) {
                 List<?> filteredList = (ArrayList<?>) results.values;
