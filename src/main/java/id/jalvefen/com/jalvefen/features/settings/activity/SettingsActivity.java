@@ -147,10 +147,13 @@ public class SettingsActivity extends BaseActivity implements BottomNavigationVi
 
         // The type string picks which fragment receives the result. It is matched against the
         // inbound and outbound string resources, so any other value drops the result silently.
-        // Only the first element of the list is used, and an empty list throws.
+        // Only the first element of the list is used, and an empty list is ignored.
         apiModel.getBound(moduleId, new SettingsApiListener.Bound() {
             @Override
             public void onSuccess(ArrayList<BoundSettingsModel> response) {
+
+                if (response.isEmpty())
+                    return;
 
                 if (type.equals(getString(R.string.inbound))) {
                     if (inboundFragment != null)
