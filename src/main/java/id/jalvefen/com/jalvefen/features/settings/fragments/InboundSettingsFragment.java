@@ -68,14 +68,16 @@ public class InboundSettingsFragment extends Fragment {
     }
 
     /**
-     * Runs on every onCreateView. The lists are final fields that only grow, so a second view
-     * creation on the same instance would duplicate their entries.
+     * Runs on every onCreateView. The lists are final fields, so they are cleared before being
+     * filled again on each view creation.
      */
     private void initiateView() {
 
         // Entry positions are part of the contract with saveBoundSettings and updateView: 0 is the
         // date column, 1 is order number and 2 is vendor name, in both lists. Keep all three in
         // step.
+        orderDateSortList.clear();
+        expectedDateSortList.clear();
         orderDateSortList.add("Order Date");
         orderDateSortList.add("Order Number");
 
