@@ -74,10 +74,12 @@ public class OutboundSettingsFragment extends Fragment {
     }
 
     private void initiateView() {
+        this.orderDateSortList.clear();
         this.orderDateSortList.add("Order Date");
         this.orderDateSortList.add("Order Number");
         this.orderDateSortList.add("Customer Name");
 
+        this.expectedDateSortList.clear();
         this.expectedDateSortList.add("Expected Date");
         this.expectedDateSortList.add("Order Number");
         this.expectedDateSortList.add("Customer Name");
