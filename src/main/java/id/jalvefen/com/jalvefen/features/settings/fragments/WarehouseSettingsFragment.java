@@ -98,6 +98,8 @@ public class WarehouseSettingsFragment extends Fragment {
     private void saveWarehouseSettings() {
         // A warehouse must have been selected in the spinner first. Its ID is sent as a decimal
         // string.
+        if (selectedWarehouse == null)
+            return;
         settingsActivityCommunicator.saveWarehouseSettings(String.valueOf(selectedWarehouse.getWhID()));
     }
 
@@ -113,16 +115,16 @@ public class WarehouseSettingsFragment extends Fragment {
                     R.layout.sales_spinner_text,
                     response);
             binding.warehouseSpinner.setAdapter(warehouseAdapter);
-        }
 
 
-        // Selects the first warehouse flagged as default and ignores later flags. With none
-        // flagged, the spinner stays on its initial item. The choice reaches selectedWarehouse
-        // through the item-selected listener.
-        for (int i = 0; i < response.size(); i++) {
-            if (response.get(i).getWHDefault()) {
-                binding.warehouseSpinner.setSelection(i);
-                break;
+            // Selects the first warehouse flagged as default and ignores later flags. With none
+            // flagged, the spinner stays on its initial item. The choice reaches selectedWarehouse
+            // through the item-selected listener.
+            for (int i = 0; i < response.size(); i++) {
+                if (response.get(i).getWHDefault()) {
+                    binding.warehouseSpinner.setSelection(i);
+                    break;
+                }
             }
         }
     }
