@@ -74,7 +74,7 @@ public class SettingsApiModel {
                 .enqueue(new Callback<ArrayList<SaveBoundResponseModel>>() {
             @Override
             public void onResponse(Call<ArrayList<SaveBoundResponseModel>> call, Response<ArrayList<SaveBoundResponseModel>> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     // Only the first element of the returned array is reported. Any further
                     // entries are ignored.
                     listener.onSuccess(response.body().get(0));
@@ -165,7 +165,7 @@ public class SettingsApiModel {
                 SharedPreferencesEnum.getInstance().getString(SharedPreferencesEnum.Key.PASS_CODE)).enqueue(new Callback<ArrayList<SalesSettingsModel>>() {
             @Override
             public void onResponse(Call<ArrayList<SalesSettingsModel>> call, Response<ArrayList<SalesSettingsModel>> response) {
-                if (response.isSuccessful()) {
+                if (response.isSuccessful() && response.body() != null && !response.body().isEmpty()) {
                     // Only the first SalesSettingsModel in the array is used.
                     listener.onSuccess(response.body().get(0));
                 } else {
@@ -212,8 +212,8 @@ public class SettingsApiModel {
             @Override
             public void onResponse(Call<ArrayList<SaveWarehouseResponseModel>> call, Response<ArrayList<SaveWarehouseResponseModel>> response) {
                 if (response.isSuccessful()) {
-                    // Inside this try, any exception is logged, and the listener then gets neither
-                    // onSuccess nor onFailed.
+                    // Inside this try, any exception is logged, and the listener then gets
+                    // onFailed.
                     try {
                         // Status 1 counts as saved. Any other value sends the first element's
                         // error message to onFailed.
@@ -224,6 +224,7 @@ public class SettingsApiModel {
                         }
                     } catch (Exception e) {
                         Log.e("saveWarehouse", e.getMessage());
+                        listener.onFailed("Try Again!");
                     }
                 } else {
                     listener.onFailed("Try Again!");
