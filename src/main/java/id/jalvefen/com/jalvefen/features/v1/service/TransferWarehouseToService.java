@@ -19,8 +19,7 @@ public class TransferWarehouseToService {
     List<TransferWarehouseToEntity> transferWarehouseToEntityList;
 
     /**
-     * Returns the field, not a local: on a non-200 reply or an early failure it keeps the list
-     * from the last successful call, or null if none has succeeded yet.
+     * Returns the field, not a local: on a non-200 reply or any failure it is null.
      */
     public List<TransferWarehouseToEntity> getTransferWarehouseList(String url) {
         URL endPoint = null;
@@ -31,6 +30,7 @@ public class TransferWarehouseToService {
 
         try
         {
+            transferWarehouseToEntityList = null;
             // Only spaces are encoded, so "Main WH" becomes "Main%20WH"; other characters are
             // passed as they are.
             String newRawURL = url.replace(" ", "%20");
@@ -78,8 +78,7 @@ public class TransferWarehouseToService {
                     grrObject = jsonArrayGRRList.getJSONObject(i);
 
                     transferWarehouseToEntity = new TransferWarehouseToEntity();
-                    // A missing key throws and ends the loop, leaving the partly filled list in
-                    // the field to be returned.
+                    // A missing key throws and ends the loop, and the field is then set to null.
                     transferWarehouseToEntity.setWareHouseID(grrObject.getString("WareHouseID"));
                     transferWarehouseToEntity.setWareHouseName(grrObject.getString("WareHouseName"));
 
@@ -91,6 +90,7 @@ public class TransferWarehouseToService {
         } catch (Exception e)
         {
             e.printStackTrace();
+            transferWarehouseToEntityList = null;
         } finally
         {
             if (myConnection != null)
