@@ -14,10 +14,11 @@ public class VerifyLotForTransferService {
     private Boolean status;
 
     /**
-     * Returns the field: null until a reply parses, and the previous result after a later failure
+     * Returns the field: null unless this call's reply parses, including after a failure
      * or non-200 reply.
      */
     public Boolean isVerifyLotForTransfer(String url, String rawJSON) {
+        status = null;
         URL endPoint;
         HttpURLConnection myConnection = null;
         BufferedReader streamReader = null;
@@ -48,7 +49,7 @@ public class VerifyLotForTransferService {
                 }
 
                 JSONObject jsonObject = new JSONObject(responseStrBuilder.toString());
-                // A missing or non-boolean key throws here, leaving status at its earlier value.
+                // A missing or non-boolean key throws here, leaving status null.
                 status = jsonObject.getBoolean("LanzVerifyLotOrNotResult");
             }
         } catch (Exception e) {
