@@ -383,6 +383,9 @@ public class AdjustmentWHFragment extends BaseFragment {
 
             @Override
             public void onFailed(String errorMessage) {
+                showToast(errorMessage);
+                product = new Product();
+                loadProductLocation(new ArrayList<>());
             }
         });
 
