@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * list and filterList start as the same list passed in. Count, items and rows are all read from
- * list.
+ * the adapter's current, possibly filtered, data.
  */
 public class SkuAutoCompleteAdapter extends ArrayAdapter<SkuInfo> implements Filterable {
 
@@ -45,7 +45,7 @@ public class SkuAutoCompleteAdapter extends ArrayAdapter<SkuInfo> implements Fil
                                     parent,
                                     false);
         }
-        SkuInfo modal = list.get(position);
+        SkuInfo modal = getItem(position);
         final TextView itemSku = convertView.findViewById(R.id.tv_sku);
         final TextView itemName = convertView.findViewById(R.id.tv_name);
         // Each text view is filled only if the row layout has it.
@@ -62,13 +62,13 @@ public class SkuAutoCompleteAdapter extends ArrayAdapter<SkuInfo> implements Fil
 
     @Override
     public int getCount() {
-        return list.size();
+        return super.getCount();
     }
 
     @Nullable
     @Override
     public SkuInfo getItem(int position) {
-        return list.get(position);
+        return super.getItem(position);
     }
 
 
