@@ -138,8 +138,14 @@ public class RestClient {
         } catch (MalformedURLException e) {
             e.printStackTrace();
         } catch (IllegalArgumentException illegalArgumentException) {
-            // An invalid pin clears the stored pins
+            // An invalid pin clears the stored pins and the host is pinned to defaultPin
             getPref().put(SharedPreferencesEnum.Key.SSL_PINS, "");
+            certificatePinnerBuilder = new CertificatePinner.Builder();
+            try {
+                certificatePinnerBuilder.add(new URL(getBaseURL()).getHost(), defaultPin);
+            } catch (MalformedURLException e) {
+                e.printStackTrace();
+            }
         }
 
         // Connect, write and read each time out after 120 seconds.
