@@ -1,6 +1,7 @@
 package id.jalvefen.com.jalvefen.utils;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.SharedPreferences;
 
 /**
@@ -109,7 +110,9 @@ public class SharedPreferencesEnum {
      */
     public static SharedPreferencesEnum getInstance(Context context) {
         if (instance == null) {
-            Context appContext = context == null ? null : context.getApplicationContext();
+            Context appContext = context == null
+                    || (context instanceof ContextWrapper && ((ContextWrapper) context).getBaseContext() == null)
+                    ? null : context.getApplicationContext();
             instance = new SharedPreferencesEnum(appContext == null ? MyApplication.getContext() : appContext);
         }
         return instance;
