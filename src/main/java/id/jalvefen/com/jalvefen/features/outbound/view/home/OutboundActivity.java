@@ -477,11 +477,10 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
 
         binding.ivLockCarrier.setOnClickListener(v -> {
             // Flips the stored flag, then reads it back. Locking saves the current spinner item's
-            // name, which requires the carrier list to be loaded and an item selected. Unlocking
-            // stores "".
+            // name, or "" while no carrier is loaded. Unlocking stores "".
             updateSharedPrefLock(Key.LOCK_STATUS_OUTBOUND_CARRIER, !isLocked(Key.LOCK_STATUS_OUTBOUND_CARRIER));
             boolean isLocked = isLocked(Key.LOCK_STATUS_OUTBOUND_CARRIER);
-            if (isLocked) {
+            if (isLocked && binding.spCarrier.getSelectedItem() != null) {
                 updateSharedPrefData(Key.LOCK_DATA_OUTBOUND_CARRIER, ((Carrier) binding.spCarrier.getSelectedItem()).getName());
             } else {
                 updateSharedPrefData(Key.LOCK_DATA_OUTBOUND_CARRIER, "");
@@ -504,7 +503,7 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
         binding.ivLockPicker.setOnClickListener(v -> {
             updateSharedPrefLock(Key.LOCK_STATUS_OUTBOUND_PICKER, !isLocked(Key.LOCK_STATUS_OUTBOUND_PICKER));
             boolean isLocked = isLocked(Key.LOCK_STATUS_OUTBOUND_PICKER);
-            if (isLocked(Key.LOCK_STATUS_OUTBOUND_PICKER)) {
+            if (isLocked(Key.LOCK_STATUS_OUTBOUND_PICKER) && binding.spPicker.getSelectedItem() != null) {
                 updateSharedPrefData(Key.LOCK_DATA_OUTBOUND_PICKER, ((Picker) binding.spPicker.getSelectedItem()).getName());
             } else {
                 updateSharedPrefData(Key.LOCK_DATA_OUTBOUND_PICKER, "");

@@ -227,7 +227,7 @@ public class TransferWHFragment extends BaseFragment {
             boolean locked = isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE);
             // Stores the selected warehouse's name, which loadWarehouse uses to find the position
             // again.
-            if (isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE))
+            if (isLocked(SharedPreferencesEnum.Key.LOCK_STATUS_WAREHOUSE) && binding.spWarehouse.getSelectedItem() != null)
                 updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_WAREHOUSE, ((Warehouse) binding.spWarehouse.getSelectedItem()).getWhName());
             else
                 updateSharedPrefData(SharedPreferencesEnum.Key.LOCK_DATA_WAREHOUSE, "");
