@@ -114,23 +114,24 @@ public class ProductQuantityReviewDialog extends DialogFragment {
                 // ConcurrentModificationException. Replacing an existing key's value is not a
                 // structural change.
                 deleteOrderList = new LinkedHashMap<>();
-                for (Iterator<Integer> iterator = mSalesOrderList.keySet().iterator(); iterator.hasNext(); ) {
+                final LinkedHashMap<Integer, OrderSalesModel> resultOrderList = new LinkedHashMap<>(mSalesOrderList);
+                for (Iterator<Integer> iterator = resultOrderList.keySet().iterator(); iterator.hasNext(); ) {
                     Integer key = iterator.next();
-                    if (mSalesOrderList.get(key).getQuantity() > mSalesOrderList.get(key).getQuantityAvailable()) {
+                    if (resultOrderList.get(key).getQuantity() > resultOrderList.get(key).getQuantityAvailable()) {
                         if (tempSalesOrderList.get(key).getQuantity() == 0) {
                             deleteOrderList.put(key, tempSalesOrderList.get(key));
                             iterator.remove();
                         } else {
-                            mSalesOrderList.put(key, tempSalesOrderList.get(key));
+                            resultOrderList.put(key, tempSalesOrderList.get(key));
                         }
                     }
                 }
                 // The listener hears only after the delete succeeds. On failure a toast shows and
-                // the dialog stays open, with mSalesOrderList already edited.
+                // the dialog stays open, with mSalesOrderList unchanged.
                 ProcessOrderModel processOrderModel = new ProcessOrderModel(new ProcessOrderListener.DeleteOrderApiListener() {
                     @Override
                     public void onSuccess(String msg) {
-                        listener.onUpdate(mSalesOrderList);
+                        listener.onUpdate(resultOrderList);
                         dismiss();
                     }
 

@@ -65,7 +65,10 @@ public class ReviewQuantityDefaultWarehouseAdapter extends RecyclerView.Adapter<
             }
         });
         holder.binding.chkMax.setChecked(checkArray.get(holder.getAdapterPosition()));
-        holder.binding.quantityNew.addTextChangedListener(new TextWatcher() {
+        if (holder.textWatcher != null) {
+            holder.binding.quantityNew.removeTextChangedListener(holder.textWatcher);
+        }
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -89,7 +92,8 @@ public class ReviewQuantityDefaultWarehouseAdapter extends RecyclerView.Adapter<
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        holder.binding.quantityNew.addTextChangedListener(holder.textWatcher);
     }
 
     private OrderSalesModel getItem(int adapterPosition) {
@@ -109,6 +113,7 @@ public class ReviewQuantityDefaultWarehouseAdapter extends RecyclerView.Adapter<
     class ViewHolder extends RecyclerView.ViewHolder {
 
         DefaultWarehouseReviewItemBinding binding;
+        TextWatcher textWatcher;
 
         ViewHolder(@NonNull View itemView) {
             super(itemView);
