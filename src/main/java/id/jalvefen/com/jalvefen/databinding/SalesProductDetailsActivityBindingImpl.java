@@ -215,7 +215,9 @@ public class SalesProductDetailsActivityBindingImpl extends SalesProductDetailsA
                 salesProductQTYINSTOCKToString = salesProductQTYINSTOCK.toString();
             }
                 // read String.format("%.2f", SalesProduct.PRICE)
-                salesProductQTYINSTOCKToStringSprintfSalesProductPRICE = java.lang.String.format("%.2f", salesProductPRICE);
+                if (salesProductPRICE != null) {
+                    salesProductQTYINSTOCKToStringSprintfSalesProductPRICE = java.lang.String.format("%.2f", salesProductPRICE);
+                }
 
 
             // Same rule as stock: null stays empty, and 7 shows as "7.0".
