@@ -222,9 +222,8 @@ public class UomCalculationSalesDialog extends Dialog {
     }
 
     public int dpToPx(int dp) {
-        // Uses xdpi, the physical horizontal density, rather than the density bucket. For example,
-        // at xdpi 320, 70 dp × 320 / 160 = 140 px.
-        float pixelDensity = getContext().getResources().getDisplayMetrics().xdpi;
+        // Uses densityDpi, the density bucket. For example, at 320 dpi, 70 dp × 320 / 160 = 140 px.
+        float pixelDensity = getContext().getResources().getDisplayMetrics().densityDpi;
         return Math.round((float) dp * (pixelDensity / (float) DisplayMetrics.DENSITY_DEFAULT));
     }
 
