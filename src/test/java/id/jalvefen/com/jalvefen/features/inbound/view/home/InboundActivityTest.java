@@ -94,6 +94,25 @@ public class InboundActivityTest extends ErpTest {
         assertTrue(regular.isShowing());
     }
 
+    @Test
+    public void refusesAZeroBatchAndALotQuantityThatIsNoNumber() {
+        Activity order = openRow(open(), 0);
+        Dialog batch = scan(order, "RESIN-EP");
+        ((EditText) batch.findViewById(R.id.et_search_pl)).setText("A-02");
+        batch.findViewById(R.id.iv_search_pl).performClick();
+        ((EditText) batch.findViewById(R.id.et_batch_name)).setText("RB-2451");
+        ((EditText) batch.findViewById(R.id.et_quantity)).setText("0.0");
+        batch.findViewById(R.id.btn_save).performClick();
+        assertEquals("Quantity can't be 0", ShadowToast.getTextOfLatestToast());
+        batch.dismiss();
+        Dialog lot = scan(order, "DRILL-CD");
+        ((EditText) lot.findViewById(R.id.et_lotNo)).setText("L-91");
+        ((EditText) lot.findViewById(R.id.et_quantity)).setText(".");
+        lot.findViewById(R.id.btn_save).performClick();
+        assertEquals("Invalid QTY", ShadowToast.getTextOfLatestToast());
+        assertTrue(lot.isShowing());
+    }
+
     /** As the home menu opens it, in its default dates (the last 30 days). */
     private InboundActivity open() {
         logIn();
