@@ -24,6 +24,7 @@ import id.jalvefen.com.jalvefen.features.home.HomeActivity;
 import id.jalvefen.com.jalvefen.features.serverSetup.ServerSetupActivity;
 import id.jalvefen.com.jalvefen.features.v1.model.ModuleCountsEntity;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum.Key;
+import stub.erp.ErpServer;
 
 public class LoginActivityTest extends ErpTest {
 
@@ -75,6 +76,18 @@ public class LoginActivityTest extends ErpTest {
         assertTrue(waitFor(() -> "Invalid user name or password".equals(ShadowToast.getTextOfLatestToast())));
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals("", pref().getString(Key.USER_ID));
+    }
+
+    @Test
+    public void refusesLoginWhenNoCompanyListCame() throws Exception {
+        ErpServer gone = ErpServer.start(0);
+        pref().put(Key.SERVICE_URL, gone.url());
+        gone.stop();
+        ShadowToast.reset();
+        LoginActivity offline = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        ((ActivityLoginBinding) offline.getBinding()).btnLogin.performClick();
+        assertEquals("Please Select Company", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
