@@ -87,6 +87,7 @@ public class LookupActivityTest extends ErpTest {
         LookupActivity activity = open(1);
         search(activity, "WIRE-CU");
         assertEquals(0, activity.binding.rvCommon.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.binding.noItemFound.getVisibility());
 
         // The stand-in keeps one settings row per user, made by the first screen's load.
         assertTrue(waitFor(() -> server.find("lookupSettings", "UserID", "7") != null));
