@@ -123,6 +123,23 @@ public class MFGActivityTest extends ErpTest {
     }
 
     @Test
+    public void aSerialTickedThenUntickedLeavesItsLineUnpicked() {
+        openOrder("WO-801");
+        scan(R.id.et_search_pl, R.id.iv_search_pl, "200");
+        scan(R.id.et_search, R.id.iv_search, "DRILL-CD");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView serials = dialog.findViewById(R.id.recyclerSerialList);
+        idle();
+        View row = ((MfgListLotSerialItemBinding) DataBindingUtil.getBinding(serials.findViewHolderForAdapterPosition(0).itemView)).row;
+        row.performClick();
+        row.performClick();
+        assertEquals("0", ((TextView) dialog.findViewById(R.id.quantityAssigned)).getText().toString());
+        ShadowToast.reset();
+        dialog.findViewById(R.id.apply).performClick();
+        assertEquals("Invalid Quantity", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void scanMatchingNothingSaysSo() {
         RecyclerView products = openOrder("WO-802");
         scan(R.id.et_search, R.id.iv_search, "NOPE");
