@@ -85,6 +85,16 @@ public class TransferOrderTest extends ErpTest {
         assertEquals(0, line(ship, "BOLT-M8").getQuantityPicked(), 0);
     }
 
+    @Test
+    public void lockedSearchTextStaysAndFiltersWhenTheOrderOpens() {
+        logIn().put(Key.LOCK_STATUS_RECEIVE_SEARCH_SHIP, true);
+        pref().put(Key.LOCK_DATA_RECEIVE_SEARCH_SHIP, "BOLT");
+        DetailTransferOutboundActivity ship = openOrder(open(Constant.TRANSFER_OUTBOUND, "TO-3001"));
+        assertEquals("BOLT", ((TextView) ship.findViewById(R.id.et_scan)).getText().toString());
+        RecyclerView lines = ship.findViewById(R.id.rv_product);
+        assertTrue(waitFor(() -> lines.getAdapter().getItemCount() == 1));
+    }
+
     /** The list of one side as the home menu opens it, in its default dates, once it shows the order. */
     public static TransferActivity open(String type, String orderNo) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransferActivity.class)
