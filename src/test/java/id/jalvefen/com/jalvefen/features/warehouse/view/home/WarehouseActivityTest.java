@@ -93,6 +93,23 @@ public class WarehouseActivityTest extends ErpTest {
     }
 
     @Test
+    public void adjustmentAfterAFailedSearchKeepsNoEarlierProduct() {
+        logIn();
+        WarehouseActivity activity = open();
+        activity.binding.rbAdjustment.setChecked(true);
+        idle();
+        type(activity, R.id.et_search, "BOLT-M8");
+        activity.findViewById(R.id.iv_search).performClick();
+        Spinner location = activity.findViewById(R.id.sp_location);
+        assertTrue(waitFor(() -> location.getAdapter().getCount() == 3));
+        type(activity, R.id.et_search, "NOPE");
+        assertEquals("Product not found: NOPE", submit(activity, R.id.iv_search));
+        type(activity, R.id.et_quantity, "5");
+        assertEquals("Invalid PL", submit(activity, R.id.btn_adjust));
+        assertEquals(500, server.stockQty(1, 0, 101), 0);
+    }
+
+    @Test
     public void adjustmentTabHiddenWhenNotAllowed() {
         logIn().put(Key.IS_ADJUSMENT_ALLOWED, false);
         assertEquals(View.GONE, open().binding.rbAdjustment.getVisibility());
