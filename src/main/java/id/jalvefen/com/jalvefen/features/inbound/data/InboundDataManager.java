@@ -131,8 +131,8 @@ public class InboundDataManager extends BasePresenter {
         });
     }
 
-    public void closeWorkOrder(String inboundWorkOrderNo, final VendorOrderCloseApiListener vendorOrderCloseApiListener) {
-        getApiService().releaseInboundOrder(getCompanyDb(), getPass(), getUserId(), inboundWorkOrderNo).enqueue(new Callback<BaseResponse>() {
+    public void closeOrder(String orderNo, final VendorOrderCloseApiListener vendorOrderCloseApiListener) {
+        getApiService().releaseInboundOrder(getCompanyDb(), getPass(), getUserId(), orderNo).enqueue(new Callback<BaseResponse>() {
             @Override
             public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().getStatusCode() == 200) {

@@ -12,10 +12,10 @@ import id.jalvefen.com.jalvefen.model.base.BaseResponse;
  * time, in order.
  */
 public class CloseOrderInboundService extends IntentService {
-    private static final String ACTION_FOO = "id.jalvefen.com.jalvefen.features.inbound.service.action.FOO";
+    private static final String ACTION_CLOSE_ORDER = "id.jalvefen.com.jalvefen.features.inbound.service.action.FOO";
     private static final String ACTION_BAZ = "id.jalvefen.com.jalvefen.features.inbound.service.action.BAZ";
 
-    private static final String EXTRA_PARAM1 = "id.jalvefen.com.jalvefen.features.inbound.service.extra.PARAM1";
+    private static final String EXTRA_ORDER_NO = "id.jalvefen.com.jalvefen.features.inbound.service.extra.PARAM1";
     private static final String EXTRA_PARAM2 = "id.jalvefen.com.jalvefen.features.inbound.service.extra.PARAM2";
     private static final String EXTRA_PARAM3 = "id.jalvefen.com.jalvefen.features.inbound.service.extra.PARAM3";
 
@@ -31,8 +31,8 @@ public class CloseOrderInboundService extends IntentService {
      */
     public static void startActionCloseOrder(Context context, int orderNo) {
         Intent intent = new Intent(context, CloseOrderInboundService.class);
-        intent.setAction(ACTION_FOO);
-        intent.putExtra(EXTRA_PARAM1, orderNo);
+        intent.setAction(ACTION_CLOSE_ORDER);
+        intent.putExtra(EXTRA_ORDER_NO, orderNo);
         context.startService(intent);
     }
 
@@ -40,10 +40,10 @@ public class CloseOrderInboundService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
             final String action = intent.getAction();
-            // Only ACTION_FOO is acted on; an intent with any other action does nothing.
-            if (ACTION_FOO.equals(action)) {
+            // Only ACTION_CLOSE_ORDER is acted on; an intent with any other action does nothing.
+            if (ACTION_CLOSE_ORDER.equals(action)) {
                 // A missing order number reads as 0 and is still sent to close as "0".
-                int orderNo = intent.getIntExtra(EXTRA_PARAM1,0);
+                int orderNo = intent.getIntExtra(EXTRA_ORDER_NO,0);
                 closeOrder(String.valueOf(orderNo));
             }
         }
@@ -55,7 +55,7 @@ public class CloseOrderInboundService extends IntentService {
      */
     void closeOrder(String orderNo) {
         InboundDataManager dataManager = new InboundDataManager(this);
-        dataManager.closeWorkOrder(orderNo, new InboundDataManager.VendorOrderCloseApiListener() {
+        dataManager.closeOrder(orderNo, new InboundDataManager.VendorOrderCloseApiListener() {
             @Override
             public void onSuccess(BaseResponse baseResponse) {
 

@@ -22,9 +22,9 @@ public class CloseOrderService extends IntentService {
     }
 
     private static final String ACTION_BAZ = "id.jalvefen.com.jalvefen.features.mfg.service.action.BAZ";
-    private static final String ACTION_FOO = "id.jalvefen.com.jalvefen.features.mfg.service.action.FOO";
+    private static final String ACTION_CLOSE_ORDER = "id.jalvefen.com.jalvefen.features.mfg.service.action.FOO";
 
-    private static final String EXTRA_PARAM1 = "id.jalvefen.com.jalvefen.features.mfg.service.extra.PARAM1";
+    private static final String EXTRA_ORDER_ID = "id.jalvefen.com.jalvefen.features.mfg.service.extra.PARAM1";
     private static final String EXTRA_PARAM2 = "id.jalvefen.com.jalvefen.features.mfg.service.extra.PARAM2";
 
     /**
@@ -35,10 +35,10 @@ public class CloseOrderService extends IntentService {
      */
     public static void startActionCloseOrder(Context context, Integer orderId) {
         Intent intent = new Intent(context, CloseOrderService.class);
-        // onHandleIntent acts only on ACTION_FOO, so this action is what makes the intent close an
-        // order.
-        intent.setAction(ACTION_FOO);
-        intent.putExtra(EXTRA_PARAM1, orderId);
+        // onHandleIntent acts only on ACTION_CLOSE_ORDER, so this action is what makes the intent
+        // close an order.
+        intent.setAction(ACTION_CLOSE_ORDER);
+        intent.putExtra(EXTRA_ORDER_ID, orderId);
         context.startService(intent);
     }
 
@@ -47,9 +47,9 @@ public class CloseOrderService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
             final String action = intent.getAction();
-            if (ACTION_FOO.equals(action)) {
+            if (ACTION_CLOSE_ORDER.equals(action)) {
                 // A missing order id extra reads as 0, so closeOrder receives 0 rather than null.
-                final Integer orderId = intent.getIntExtra(EXTRA_PARAM1, 0);
+                final Integer orderId = intent.getIntExtra(EXTRA_ORDER_ID, 0);
                 closeOrder(orderId);
             }
         }

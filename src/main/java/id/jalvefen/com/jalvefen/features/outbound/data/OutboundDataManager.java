@@ -251,13 +251,12 @@ public class OutboundDataManager {
     }
 
     /**
-     * The same release endpoint handles both closing and cancelling. isCancel selects which, and
-     * cancelRemark goes with it.
+     * Releases the order on the server through the release endpoint.
      */
-    public void closeWorkOrder(String whisCode, String ticketNo, String cancelRemark,
-                               boolean isCancel, WorkOrderCloseApiListener apiListener) {
-        apiService.releaseOutboundOrder(getCompanyDb(), getPass(), getUserId(), ticketNo,
-                whisCode, cancelRemark, isCancel)
+    public void closeOrder(String orderNo, String statusId, String whOrderId,
+                           boolean isConsolidated, WorkOrderCloseApiListener apiListener) {
+        apiService.releaseOutboundOrder(getCompanyDb(), getPass(), getUserId(), statusId,
+                orderNo, whOrderId, isConsolidated)
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {

@@ -8,27 +8,27 @@ import id.jalvefen.com.jalvefen.features.outbound.data.OutboundDataManager;
 import id.jalvefen.com.jalvefen.model.base.BaseResponse;
 
 public class CloseOrderOutboundService extends IntentService {
-    private static final String ACTION_FOO = "id.jalvefen.com.jalvefen.features.mfg.service.action.FOO";
+    private static final String ACTION_CLOSE_ORDER = "id.jalvefen.com.jalvefen.features.mfg.service.action.FOO";
 
     private static final String ACTION_BAZ = "id.jalvefen.com.jalvefen.features.mfg.service.action.BAZ";
 
-    private static final String EXTRA_PARAM1 = "id.jalvefen.com.jalvefen.features.outbound.service.extra.PARAM1";
-    private static final String EXTRA_PARAM2 = "id.jalvefen.com.jalvefen.features.outbound.service.extra.PARAM2";
-    private static final String EXTRA_PARAM3 = "id.jalvefen.com.jalvefen.features.outbound.service.extra.PARAM3";
-    private static final String EXTRA_PARAM4 = "id.jalvefen.com.jalvefen.features.outbound.service.extra.PARAM4";
+    private static final String EXTRA_ORDER_NO = "id.jalvefen.com.jalvefen.features.outbound.service.extra.PARAM1";
+    private static final String EXTRA_STATUS_ID = "id.jalvefen.com.jalvefen.features.outbound.service.extra.PARAM2";
+    private static final String EXTRA_WH_ORDER_ID = "id.jalvefen.com.jalvefen.features.outbound.service.extra.PARAM3";
+    private static final String EXTRA_IS_CONSOLIDATED = "id.jalvefen.com.jalvefen.features.outbound.service.extra.PARAM4";
 
     public CloseOrderOutboundService() {
         super("CloseOrderOutboundService");
     }
 
 
-    public static void startActionCloseOrder(Context context, String companyDb, String key, String userId,boolean isPacking) {
+    public static void startActionCloseOrder(Context context, String orderNo, String statusId, String whOrderId,boolean isConsolidated) {
         Intent intent = new Intent(context, CloseOrderOutboundService.class);
-        intent.setAction(ACTION_FOO);
-        intent.putExtra(EXTRA_PARAM1, companyDb);
-        intent.putExtra(EXTRA_PARAM2, key);
-        intent.putExtra(EXTRA_PARAM3, userId);
-        intent.putExtra(EXTRA_PARAM4, isPacking);
+        intent.setAction(ACTION_CLOSE_ORDER);
+        intent.putExtra(EXTRA_ORDER_NO, orderNo);
+        intent.putExtra(EXTRA_STATUS_ID, statusId);
+        intent.putExtra(EXTRA_WH_ORDER_ID, whOrderId);
+        intent.putExtra(EXTRA_IS_CONSOLIDATED, isConsolidated);
         context.startService(intent);
     }
 
@@ -37,19 +37,19 @@ public class CloseOrderOutboundService extends IntentService {
     protected void onHandleIntent(Intent intent) {
         if (intent != null) {
             final String action = intent.getAction();
-            if (ACTION_FOO.equals(action)) {
-                final String param1 = intent.getStringExtra(EXTRA_PARAM1);
-                final String param2 = intent.getStringExtra(EXTRA_PARAM2);
-                final String param3 = intent.getStringExtra(EXTRA_PARAM3);
-                final boolean param4 = intent.getBooleanExtra(EXTRA_PARAM4,false);
-                closeOrder(param1, param2, param3, param4);
+            if (ACTION_CLOSE_ORDER.equals(action)) {
+                final String orderNo = intent.getStringExtra(EXTRA_ORDER_NO);
+                final String statusId = intent.getStringExtra(EXTRA_STATUS_ID);
+                final String whOrderId = intent.getStringExtra(EXTRA_WH_ORDER_ID);
+                final boolean isConsolidated = intent.getBooleanExtra(EXTRA_IS_CONSOLIDATED,false);
+                closeOrder(orderNo, statusId, whOrderId, isConsolidated);
             }
         }
     }
 
 
-    void closeOrder(String companyDBName, String key, String userId, boolean isPacking) {
-        new OutboundDataManager(getBaseContext()).closeWorkOrder(companyDBName, key, userId,isPacking, new OutboundDataManager.WorkOrderCloseApiListener() {
+    void closeOrder(String orderNo, String statusId, String whOrderId, boolean isConsolidated) {
+        new OutboundDataManager(getBaseContext()).closeOrder(orderNo, statusId, whOrderId,isConsolidated, new OutboundDataManager.WorkOrderCloseApiListener() {
             @Override
             public void onSuccess(BaseResponse response) {
 
