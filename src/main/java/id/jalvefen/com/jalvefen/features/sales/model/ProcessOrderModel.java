@@ -38,7 +38,7 @@ public class ProcessOrderModel {
   }
   private Context context;
   private boolean isDirectOrder;
-  private ProcessOrderListener.DeleteOrderApiListener deleteOrderApiListenerListener;
+  private ProcessOrderListener.DeleteOrderApiListener deleteOrderApiListener;
   private ProcessOrderListener.PlaceOrderApiListener processOrderListener;
   private LinkedHashMap<Integer, OrderSalesModel> salesOrderList;
   private String customerID;
@@ -88,12 +88,12 @@ public class ProcessOrderModel {
    * Sets no context and no place listener, so only the delete request's callback is wired.
    */
   public ProcessOrderModel(ProcessOrderListener.DeleteOrderApiListener deleteOrderApiListener, OrderInfoSalesModel salesOrderInfo) {
-    this.deleteOrderApiListenerListener = deleteOrderApiListener;
+    this.deleteOrderApiListener = deleteOrderApiListener;
     this.salesOrderInfo = salesOrderInfo;
   }
 
   public ProcessOrderModel(ProcessOrderListener.DeleteOrderApiListener deleteOrderApiListener, LinkedHashMap<Integer, OrderSalesModel> cartOrderedList, OrderInfoSalesModel salesOrderInfo){
-    this.deleteOrderApiListenerListener = deleteOrderApiListener;
+    this.deleteOrderApiListener = deleteOrderApiListener;
     this.salesOrderList = cartOrderedList;
     this.salesOrderInfo = salesOrderInfo;
   }
@@ -354,24 +354,24 @@ public class ProcessOrderModel {
       @Override
       public void onResponse(Call<OrderDeleteResponseSalesModel> call, Response<OrderDeleteResponseSalesModel> response) {
         if(response.isSuccessful()){
-          if(deleteOrderApiListenerListener != null){
+          if(deleteOrderApiListener != null){
             if(response.body().getResult().equals("Success")){
-              deleteOrderApiListenerListener.onSuccess("Delete item : " + response.body().getResult());
+              deleteOrderApiListener.onSuccess("Delete item : " + response.body().getResult());
             } else {
-              deleteOrderApiListenerListener.onFailed(response.body().getResult());
+              deleteOrderApiListener.onFailed(response.body().getResult());
             }
           }
         } else {
-            if(deleteOrderApiListenerListener != null){
-              deleteOrderApiListenerListener.onFailed("Failed to delete item! Try again.");
+            if(deleteOrderApiListener != null){
+              deleteOrderApiListener.onFailed("Failed to delete item! Try again.");
             }
         }
       }
 
       @Override
       public void onFailure(Call<OrderDeleteResponseSalesModel> call, Throwable t) {
-        if(deleteOrderApiListenerListener != null){
-          deleteOrderApiListenerListener.onFailed("Failed to delete item! Server error.");
+        if(deleteOrderApiListener != null){
+          deleteOrderApiListener.onFailed("Failed to delete item! Server error.");
         }
       }
     });

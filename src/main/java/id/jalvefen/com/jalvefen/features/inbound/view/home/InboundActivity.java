@@ -177,7 +177,7 @@ public class InboundActivity extends BaseActivity {
                     vendorPurchaseOrders.clear();
 
                     vendorPurchaseOrders.addAll(getSortedVPO(vendorOrderInfo.getVendorPurchaseOrders(), vendorOrderInfo.getSortBy(), vendorOrderInfo.getSortColumn()));
-                    updateWorkOrders();
+                    updateVendorOrders();
                 }
 
                 @Override
@@ -310,7 +310,7 @@ public class InboundActivity extends BaseActivity {
     }
 
     /**
-     * Hides the empty message and shows the loader. updateWorkOrders stops the loader when results
+     * Hides the empty message and shows the loader. updateVendorOrders stops the loader when results
      * arrive.
      */
     private void searchOrder(String fromDate, String toDate) {
@@ -319,7 +319,7 @@ public class InboundActivity extends BaseActivity {
         fetchVendorOrder(CURRENT_STATE, fromDate, toDate);
     }
 
-    public void updateWorkOrders() {
+    public void updateVendorOrders() {
         // Each non-empty result builds a fresh adapter. An empty result hides the list and shows
         // the no-item view instead.
         if (getVendorPurchaseOrders().size() > 0) {

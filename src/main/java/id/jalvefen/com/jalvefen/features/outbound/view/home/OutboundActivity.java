@@ -167,7 +167,7 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
         binding.tvDateTo.setOnClickListener(view -> getDateFromDatePicker(binding.tvDateTo));
         // Fetches with an empty range but leaves the date fields as they are. The next refreshData
         // uses those dates again.
-        binding.btnDateAll.setOnClickListener(view -> fetchWorkOrder(CURRENT_STATE, "", ""));
+        binding.btnDateAll.setOnClickListener(view -> fetchPurchaseOrders(CURRENT_STATE, "", ""));
 
         binding.etCity.addTextChangedListener(new TextWatcher() {
             @Override
@@ -255,7 +255,7 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
     }
 
     private void refreshData() {
-        fetchWorkOrder(CURRENT_STATE, binding.tvDateFrom.getText().toString(), binding.tvDateTo.getText().toString());
+        fetchPurchaseOrders(CURRENT_STATE, binding.tvDateFrom.getText().toString(), binding.tvDateTo.getText().toString());
     }
 
     private void scanPO(boolean showFound) {
@@ -281,8 +281,8 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
         });
     }
 
-    public void fetchWorkOrder(String id, String from, String to) {
-        getDataManager().getPurchaseOrders(id, from, to, pickerId, carrierId, city);
+    public void fetchPurchaseOrders(String statusId, String fromDate, String toDate) {
+        getDataManager().getPurchaseOrders(statusId, fromDate, toDate, pickerId, carrierId, city);
     }
 
     public String getStatusId() {
@@ -354,10 +354,10 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
         return purchaseOrders;
     }
 
-    private void searchOrder(String result, String result1) {
+    private void searchOrder(String fromDate, String toDate) {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
-        fetchWorkOrder(CURRENT_STATE, result, result1);
+        fetchPurchaseOrders(CURRENT_STATE, fromDate, toDate);
     }
 
     @Override

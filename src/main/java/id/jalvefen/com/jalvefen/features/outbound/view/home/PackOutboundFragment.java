@@ -145,7 +145,7 @@ public class PackOutboundFragment extends BaseFragment  {
     private void searchOrder(String dateFrom, String dateTo) {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
-        activity.fetchWorkOrder("56", dateFrom, dateTo);
+        activity.fetchPurchaseOrders("56", dateFrom, dateTo);
     }
 
     private void showLoader() {

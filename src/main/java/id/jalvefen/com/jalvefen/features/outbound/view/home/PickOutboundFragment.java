@@ -168,7 +168,7 @@ public class PickOutboundFragment extends BaseFragment {
     private void searchOrder(String dateFrom, String dateTo) {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
-        activity.fetchWorkOrder("55", dateFrom, dateTo);
+        activity.fetchPurchaseOrders("55", dateFrom, dateTo);
     }
 
     private void showLoader() {

@@ -145,7 +145,7 @@ public class ShippedOutboundFragment extends BaseFragment {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
         // Results come back through updateWorkOrders, which hides the loader again.
-        activity.fetchWorkOrder("58", fromDate, toDate);
+        activity.fetchPurchaseOrders("58", fromDate, toDate);
     }
 
     private void showLoader() {

@@ -139,7 +139,7 @@ public class ToShipOutboundFragment extends BaseFragment {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
         // Results arrive through updateWorkOrders, which stops the loader.
-        activity.fetchWorkOrder("57", fromDate, toDate);
+        activity.fetchPurchaseOrders("57", fromDate, toDate);
     }
 
     private void showLoader() {

@@ -210,7 +210,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
         });
         // Both dates are sent as null here. The date labels are not changed, so the next refresh
         // uses the shown range again.
-        binding.btnDateAll.setOnClickListener(v -> fetchWorkOrder(CURRENT_STATE, null, null));
+        binding.btnDateAll.setOnClickListener(v -> fetchTransferOrders(CURRENT_STATE, null, null));
         loadTransferOrders();
         fetchWh();
         fetchCarrier();
@@ -260,7 +260,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
     }
 
     private void refreshData() {
-        fetchWorkOrder(CURRENT_STATE, binding.tvDateFrom.getText().toString(), binding.tvDateTo.getText().toString());
+        fetchTransferOrders(CURRENT_STATE, binding.tvDateFrom.getText().toString(), binding.tvDateTo.getText().toString());
     }
 
     private void scanPO(boolean submit) {
@@ -287,13 +287,13 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
     }
 
     /**
-     * Fetch work order.
+     * Fetch transfer orders.
      *
-     * @param state      the state
-     * @param searchDate the search date
-     * @param toDate     the to date
+     * @param state    the state
+     * @param fromDate the from date
+     * @param toDate   the to date
      */
-    public void fetchWorkOrder(String state, String searchDate, String toDate) {
+    public void fetchTransferOrders(String state, String fromDate, String toDate) {
         if (transferOrderApiListener == null) {
             // One listener is made and reused for every fetch. Its onSuccess refills the same list
             // object the adapter was built with.
@@ -302,13 +302,13 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
                 public void onSuccess(ArrayList<TransferOrder> transferOrders) {
                     TransferActivity.this.transferOrders.clear();
                     TransferActivity.this.transferOrders.addAll(transferOrders);
-                    TransferActivity.this.updateWorkOrders();
+                    TransferActivity.this.updateTransferOrders();
                 }
 
                 @Override
                 public void onFailed(String msg) {
                     TransferActivity.this.transferOrders.clear();
-                    TransferActivity.this.updateWorkOrders();
+                    TransferActivity.this.updateTransferOrders();
                     showToast(msg);
                 }
             };
@@ -317,7 +317,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
         // The mode always comes from CURRENT_MODE, while the state comes from the caller. The
         // warehouse and carrier ids stay null until their spinners first report a selection.
         getDataManager().getTransferOrders(CURRENT_MODE, state, selectedWhId,
-                carrierId, searchDate, toDate, transferOrderApiListener);
+                carrierId, fromDate, toDate, transferOrderApiListener);
 
     }
 
@@ -387,16 +387,16 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
         return transferOrders;
     }
 
-    private void searchOrder(String searchDate, String toDate) {
+    private void searchOrder(String fromDate, String toDate) {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
-        fetchWorkOrder(CURRENT_STATE, searchDate, toDate);
+        fetchTransferOrders(CURRENT_STATE, fromDate, toDate);
     }
 
     /**
      * Update work orders.
      */
-    public void updateWorkOrders() {
+    public void updateTransferOrders() {
         if (getTransferOrders().size() > 0) {
             stopLoader();
             binding.noItemFound.setVisibility(View.GONE);
