@@ -59,10 +59,10 @@ public class TransferWarehouseToService {
                     responseStrBuilder.append(inputStr);
                 }
 
-                String rawJsonGRRDetailList = responseStrBuilder.toString();
-                JSONArray jsonArrayGRRList = new JSONArray(
-                        rawJsonGRRDetailList);
-                JSONObject grrObject;
+                String rawJsonWarehouseList = responseStrBuilder.toString();
+                JSONArray jsonArrayWarehouseList = new JSONArray(
+                        rawJsonWarehouseList);
+                JSONObject warehouseObject;
                 // A new list on each successful reply, so entries never pile up across calls.
                 transferWarehouseToEntityList = new ArrayList<>();
 
@@ -74,13 +74,13 @@ public class TransferWarehouseToService {
                 transferWarehouseToEntity.setWareHouseName("------Select------");
                 transferWarehouseToEntityList.add(transferWarehouseToEntity);
 
-                for (int i = 0; i < jsonArrayGRRList.length(); i++) {
-                    grrObject = jsonArrayGRRList.getJSONObject(i);
+                for (int i = 0; i < jsonArrayWarehouseList.length(); i++) {
+                    warehouseObject = jsonArrayWarehouseList.getJSONObject(i);
 
                     transferWarehouseToEntity = new TransferWarehouseToEntity();
                     // A missing key throws and ends the loop, and the field is then set to null.
-                    transferWarehouseToEntity.setWareHouseID(grrObject.getString("WareHouseID"));
-                    transferWarehouseToEntity.setWareHouseName(grrObject.getString("WareHouseName"));
+                    transferWarehouseToEntity.setWareHouseID(warehouseObject.getString("WareHouseID"));
+                    transferWarehouseToEntity.setWareHouseName(warehouseObject.getString("WareHouseName"));
 
                     transferWarehouseToEntityList.add(transferWarehouseToEntity);
                 }

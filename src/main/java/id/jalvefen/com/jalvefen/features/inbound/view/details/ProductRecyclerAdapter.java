@@ -177,17 +177,17 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
             }
 
             @Override
-            public void dialogClosed(Product t, double qty) {
+            public void dialogClosed(Product product, double qty) {
                 // Rebuilds the received total from the batches not marked existing, rather than
                 // adding qty. Reopening the dialog therefore never double-counts.
                 double quantityReceived = 0;
-                for (Batch batch : t.getBatches()) {
+                for (Batch batch : product.getBatches()) {
                     if (!batch.isExisting()) {
                         quantityReceived += batch.getRecvQty();
                     }
                 }
-                t.setQuantityReceived(quantityReceived);
-                t.setAllItemPicked(t.getQuantityOrdered() == t.getQuantityReceived());
+                product.setQuantityReceived(quantityReceived);
+                product.setAllItemPicked(product.getQuantityOrdered() == product.getQuantityReceived());
                 // The position was captured when the dialog opened. It is only correct if the list
                 // has not been re-sorted since then.
                 notifyItemChanged(i);
@@ -205,15 +205,15 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
             }
 
             @Override
-            public void dialogClosed(Product t, double qty) {
+            public void dialogClosed(Product product, double qty) {
                 double quantityReceived = 0;
-                for (LotSerial lotSerial : t.getLotSerials()) {
+                for (LotSerial lotSerial : product.getLotSerials()) {
                     if (!lotSerial.isExisting()) {
                         quantityReceived += lotSerial.getRecvQty();
                     }
                 }
-                t.setQuantityReceived(quantityReceived);
-                t.setAllItemPicked(t.getQuantityOrdered() == t.getQuantityReceived());
+                product.setQuantityReceived(quantityReceived);
+                product.setAllItemPicked(product.getQuantityOrdered() == product.getQuantityReceived());
                 notifyItemChanged(position);
                 itemChangedListener.onUpdate();
             }
@@ -234,17 +234,17 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
             }
 
             @Override
-            public void dialogClosed(Product t, double qty) {
+            public void dialogClosed(Product product, double qty) {
                 // Same rebuild as the batch dialog. Entries appended by receiveRegular count here
                 // too, unless marked existing.
                 double quantityReceived = 0;
-                for (RegularProduct regularProduct : t.getRegularProducts()) {
+                for (RegularProduct regularProduct : product.getRegularProducts()) {
                     if (!regularProduct.isExisting()) {
                         quantityReceived += regularProduct.getRecvQty();
                     }
                 }
-                t.setQuantityReceived(quantityReceived);
-                t.setAllItemPicked(t.getQuantityOrdered() == t.getQuantityReceived());
+                product.setQuantityReceived(quantityReceived);
+                product.setAllItemPicked(product.getQuantityOrdered() == product.getQuantityReceived());
                 notifyItemChanged(position);
                 itemChangedListener.onUpdate();
             }

@@ -293,9 +293,9 @@ public class BatchInboundDialog<T> extends Dialog {
         // Matches by name ignoring case, or by ID against the text read as a number. There is no
         // break, so the last match wins the selection. The field is cleared afterwards.
         for (int i = 0; i < locations.size(); i++) {
-            boolean search1 = locations.get(i).getPickLocName().equalsIgnoreCase(binding.etSearchPl.getText().toString());
+            boolean nameMatches = locations.get(i).getPickLocName().equalsIgnoreCase(binding.etSearchPl.getText().toString());
             // The single | evaluates both comparisons for every location.
-            if (locations.get(i).getPickLocID() == toNumber(binding.etSearchPl.getText().toString()) | search1) {
+            if (locations.get(i).getPickLocID() == toNumber(binding.etSearchPl.getText().toString()) | nameMatches) {
                 binding.spPl.setSelection(i);
             }
         }

@@ -78,9 +78,9 @@ public class PlCompleteAdapter extends ArrayAdapter<PickLocation> implements Fil
      */
     public String getFullDisplayName(Pickloc pl) {
         String out = pl.getName();
-        String test = pl.getId();
-        if (!test.isEmpty()) {
-            out = out + DELIMITER + test;
+        String id = pl.getId();
+        if (!id.isEmpty()) {
+            out = out + DELIMITER + id;
         }
 
         return out;

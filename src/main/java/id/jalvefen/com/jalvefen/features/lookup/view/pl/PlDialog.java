@@ -166,13 +166,13 @@ public class PlDialog extends Dialog {
         dataManager.setLookupProduct(productLookup.getProductID(), productLookup.getCombID());
         dataManager.getLookupProducts("", "0", "", whId, type,new LookupDataManager.LookupProductApiListener() {
             @Override
-            public void onSuccess(ArrayList<ProductLookup> good) {
+            public void onSuccess(ArrayList<ProductLookup> productLookups) {
                 // The list is cleared and refilled in place because the adapter holds this same
                 // ArrayList; assigning a new list would leave the adapter on the old one.
                 productLookup.getProductPickingLocations().clear();
-                if (good.size() > 0) {
+                if (productLookups.size() > 0) {
                     binding.noItemFound.setVisibility(View.GONE);
-                    productLookup.getProductPickingLocations().addAll(good.get(0).getProductPickingLocations());
+                    productLookup.getProductPickingLocations().addAll(productLookups.get(0).getProductPickingLocations());
 
                 } else {
 

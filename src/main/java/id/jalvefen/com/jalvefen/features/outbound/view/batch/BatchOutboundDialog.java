@@ -209,16 +209,16 @@ public class BatchOutboundDialog extends Dialog {
 
             PickupLocation pickLoc = pickLocationList.get(i);
 
-            boolean isVal1 = false;
+            boolean idMatches = false;
             // Matches the typed text against the id exactly or the name ignoring case. Each match
             // moves the selection, so the last match wins.
             if (String.valueOf(pickLoc.getPickLockID()).equals(binding.etSearchPl.getText().toString())) {
-                isVal1 = true;
+                idMatches = true;
             }
 
-            boolean isVal2 = pickLoc.getPickLockName().equalsIgnoreCase(binding.etSearchPl.getText().toString());
+            boolean nameMatches = pickLoc.getPickLockName().equalsIgnoreCase(binding.etSearchPl.getText().toString());
 
-            if (isVal2 | isVal1) {
+            if (nameMatches | idMatches) {
                 binding.spPl.setSelection(i);
             }
         }

@@ -39,11 +39,11 @@ class PickupLocationSpinnerAdapter extends ArrayAdapter<PickupLocation> {
     }
 
     @Override
-    public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
-        View view  = cnvtView;
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        View view  = convertView;
         if (view == null) {
-            view = LayoutInflater.from(prnt.getContext())
-                    .inflate(R.layout.sales_spinner_item_text, prnt, false);
+            view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.sales_spinner_item_text, parent, false);
         }
         ((TextView) view.findViewById(R.id.textCustomer))
                 .setText(pickLocations.get(position).toString());

@@ -35,8 +35,8 @@ class PickupLocationSpinnerAdapter extends ArrayAdapter<PickupLocation> {
             v = vi.inflate(R.layout.sales_spinner_heading_text, parent, false);
 
         }
-        TextView customerName =  v.findViewById(R.id.textCustomer);
-        customerName.setText(pickLocations.get(position).toString());
+        TextView pickLocationName =  v.findViewById(R.id.textCustomer);
+        pickLocationName.setText(pickLocations.get(position).toString());
         return v;
     }
 
@@ -48,8 +48,8 @@ class PickupLocationSpinnerAdapter extends ArrayAdapter<PickupLocation> {
             LayoutInflater vi = LayoutInflater.from(parent.getContext());
             v = vi.inflate(R.layout.sales_spinner_item_text, parent, false);
         }
-        TextView customerName = v.findViewById(R.id.textCustomer);
-        customerName.setText(pickLocations.get(position).toString());
+        TextView pickLocationName = v.findViewById(R.id.textCustomer);
+        pickLocationName.setText(pickLocations.get(position).toString());
         return v;
     }
 
