@@ -20,6 +20,7 @@ import id.jalvefen.com.jalvefen.features.common.BaseActivity;
 import id.jalvefen.com.jalvefen.features.outbound.model.Batch;
 import id.jalvefen.com.jalvefen.features.outbound.model.PickupLocation;
 import id.jalvefen.com.jalvefen.features.outbound.model.Product;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.util.ArrayList;
 
@@ -103,15 +104,15 @@ public class BatchOutboundDialog extends Dialog {
 
         // Other status ids keep the layout's label and button text.
         switch (statusId) {
-            case "55":
+            case Constant.OUTBOUND_PICK_ID:
                 binding.lblPickedQty.setText("Picked : ");
                 binding.btnSave.setText("Pick Batch");
                 break;
-            case "56":
+            case Constant.OUTBOUND_PACK_ID:
                 binding.lblPickedQty.setText("Packed : ");
                 binding.btnSave.setText("Pack Batch");
                 break;
-            case "57":
+            case Constant.OUTBOUND_TOSHIP_ID:
                 binding.lblPickedQty.setText("Shipped : ");
                 binding.btnSave.setText("Ship Batch");
                 break;
@@ -245,13 +246,13 @@ public class BatchOutboundDialog extends Dialog {
                 } else {
 
                     switch (statusId) {
-                        case "55":
+                        case Constant.OUTBOUND_PICK_ID:
                             showToast("Maximum Amount is picked already.");
                             break;
-                        case "56":
+                        case Constant.OUTBOUND_PACK_ID:
                             showToast("Maximum Amount is packed already.");
                             break;
-                        case "57":
+                        case Constant.OUTBOUND_TOSHIP_ID:
                             showToast("Maximum Amount is shipped already.");
                             break;
                     }

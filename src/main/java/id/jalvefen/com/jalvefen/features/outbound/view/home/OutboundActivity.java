@@ -38,6 +38,7 @@ import id.jalvefen.com.jalvefen.features.outbound.model.PurchaseOrder;
 import id.jalvefen.com.jalvefen.features.outbound.model.api.PurchaseOrderInfo;
 import id.jalvefen.com.jalvefen.features.outbound.view.receive.ReceiveOrderOutboundActivity;
 import id.jalvefen.com.jalvefen.network.BaseApiListener;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum.Key;
 
@@ -57,7 +58,7 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
     private String CURRENT_STATE = "";
     private String whOrderId = "";
     private ArrayList<PurchaseOrder> purchaseOrders;
-    private String statusId = "55";
+    private String statusId = Constant.OUTBOUND_PICK_ID;
     private ArrayList<Product> products;
     private boolean isTransfer = false;
     private OutboundDataManager.PurchaseOrderApiListener purchaseOrderApiListener;
@@ -107,16 +108,16 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
                 if (binding.rbPick.isChecked()) {
-                    CURRENT_STATE = statusId = "55";
+                    CURRENT_STATE = statusId = Constant.OUTBOUND_PICK_ID;
                     binding.btnSelectAll.setVisibility(View.VISIBLE);
                 } else if (binding.rbPack.isChecked()) {
-                    CURRENT_STATE = statusId = "56";
+                    CURRENT_STATE = statusId = Constant.OUTBOUND_PACK_ID;
                     binding.btnSelectAll.setVisibility(View.VISIBLE);
                 } else if (binding.rbToShip.isChecked()) {
-                    CURRENT_STATE = statusId = "57";
+                    CURRENT_STATE = statusId = Constant.OUTBOUND_TOSHIP_ID;
                     binding.btnSelectAll.setVisibility(View.VISIBLE);
                 } else if (binding.rbShipped.isChecked()) {
-                    CURRENT_STATE = statusId = "58";
+                    CURRENT_STATE = statusId = Constant.OUTBOUND_SHIPPED_ID;
                     binding.btnSelectAll.setVisibility(View.GONE);
                 }
                 refreshData();
@@ -375,8 +376,6 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
     }
 
     private void loadPurchaseOrders(ArrayList<PurchaseOrder> purchaseOrders) {
-        statusId.equals("55");
-        statusId.equals("56");
         // Refills the shared list in place, so the adapter and key provider see the new rows.
         // Assigning a new list would leave both on the old one.
         this.purchaseOrders.clear();
@@ -444,7 +443,7 @@ public class OutboundActivity extends BaseActivity implements LockView, Outbound
             binding.tvTitle.setText(selectionTracker.getSelection().size() + " selected");
             // Consolidation is offered only for two or more selected orders under status "55" or
             // "56".
-            if (selectionTracker.getSelection().size() > 1 && (statusId.equals("55") || statusId.equals("56"))) {
+            if (selectionTracker.getSelection().size() > 1 && (statusId.equals(Constant.OUTBOUND_PICK_ID) || statusId.equals(Constant.OUTBOUND_PACK_ID))) {
                 binding.btnConsolidate.setVisibility(View.VISIBLE);
             } else {
                 binding.btnConsolidate.setVisibility(View.GONE);

@@ -14,6 +14,7 @@ import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.OutboundFragmentBinding;
 import id.jalvefen.com.jalvefen.features.common.BaseFragment;
 import id.jalvefen.com.jalvefen.features.outbound.model.PurchaseOrder;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class PackOutboundFragment extends BaseFragment  {
             if (count == 1){
                 // call detail PO
                 PurchaseOrder po = purchaseOrderRecyclerAdapter.purchaseOrders.get(0);
-                activity.getOrderDetail("56", po);
+                activity.getOrderDetail(Constant.OUTBOUND_PACK_ID, po);
                 showToast("Found");
             }
             // Clearing the field readies it for the next scan. With no text watcher here, the list
@@ -145,7 +146,7 @@ public class PackOutboundFragment extends BaseFragment  {
     private void searchOrder(String dateFrom, String dateTo) {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
-        activity.fetchPurchaseOrders("56", dateFrom, dateTo);
+        activity.fetchPurchaseOrders(Constant.OUTBOUND_PACK_ID, dateFrom, dateTo);
     }
 
     private void showLoader() {
@@ -190,7 +191,7 @@ public class PackOutboundFragment extends BaseFragment  {
         purchaseOrderRecyclerAdapter = new PurchaseOrderRecyclerAdapter(activity.getPurchaseOrders(), activity.getStatusId(), new PurchaseOrderRecyclerAdapter.ItemSelectedListener() {
             @Override
             public void onItemSelected(PurchaseOrder purchaseOrder) {
-                activity.getOrderDetail("56", purchaseOrder);
+                activity.getOrderDetail(Constant.OUTBOUND_PACK_ID, purchaseOrder);
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);

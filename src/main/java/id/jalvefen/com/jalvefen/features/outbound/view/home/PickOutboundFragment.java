@@ -17,6 +17,7 @@ import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.OutboundFragmentBinding;
 import id.jalvefen.com.jalvefen.features.common.BaseFragment;
 import id.jalvefen.com.jalvefen.features.outbound.model.PurchaseOrder;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -128,7 +129,7 @@ public class PickOutboundFragment extends BaseFragment {
             if (isFoundAction & count == 1){
                 // call detail PO
                 PurchaseOrder po = purchaseOrderRecyclerAdapter.purchaseOrders.get(0);
-                activity.getOrderDetail("55", po);
+                activity.getOrderDetail(Constant.OUTBOUND_PICK_ID, po);
                 showToast("Found");
             }
             // Clearing the field also fires afterTextChanged, so the filter runs again with empty
@@ -168,7 +169,7 @@ public class PickOutboundFragment extends BaseFragment {
     private void searchOrder(String dateFrom, String dateTo) {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
-        activity.fetchPurchaseOrders("55", dateFrom, dateTo);
+        activity.fetchPurchaseOrders(Constant.OUTBOUND_PICK_ID, dateFrom, dateTo);
     }
 
     private void showLoader() {
@@ -214,7 +215,7 @@ public class PickOutboundFragment extends BaseFragment {
                         activity.getStatusId(), new PurchaseOrderRecyclerAdapter.ItemSelectedListener() {
                     @Override
                     public void onItemSelected(PurchaseOrder purchaseOrder) {
-                        activity.getOrderDetail("55", purchaseOrder);
+                        activity.getOrderDetail(Constant.OUTBOUND_PICK_ID, purchaseOrder);
                     }
                 });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);

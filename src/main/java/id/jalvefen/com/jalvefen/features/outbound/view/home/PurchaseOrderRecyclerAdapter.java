@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.POItemBinding;
 import id.jalvefen.com.jalvefen.features.outbound.model.PurchaseOrder;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.util.ArrayList;
 
@@ -196,13 +197,13 @@ class PurchaseOrderRecyclerAdapter extends RecyclerView.Adapter<PurchaseOrderRec
             // Any status other than 55 to 58 leaves the label's previous text, which may come from
             // a recycled row.
             switch (statusId){
-                case "55" : binding.lblToPick.setText("To Pick : ");
+                case Constant.OUTBOUND_PICK_ID : binding.lblToPick.setText("To Pick : ");
                 break;
-                case "56" : binding.lblToPick.setText("To Pack : ");
+                case Constant.OUTBOUND_PACK_ID : binding.lblToPick.setText("To Pack : ");
                 break;
-                case "57" : binding.lblToPick.setText("To Ship : ");
+                case Constant.OUTBOUND_TOSHIP_ID : binding.lblToPick.setText("To Ship : ");
                 break;
-                case "58" : binding.lblToPick.setText("Shipped : ");
+                case Constant.OUTBOUND_SHIPPED_ID : binding.lblToPick.setText("Shipped : ");
                 break;
             }
 

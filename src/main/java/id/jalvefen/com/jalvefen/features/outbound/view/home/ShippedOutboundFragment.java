@@ -15,6 +15,7 @@ import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.OutboundFragmentBinding;
 import id.jalvefen.com.jalvefen.features.common.BaseFragment;
 import id.jalvefen.com.jalvefen.features.outbound.model.PurchaseOrder;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -109,7 +110,7 @@ public class ShippedOutboundFragment extends BaseFragment {
                 if (i == 1) {
                     PurchaseOrder order = purchaseOrderRecyclerAdapter.purchaseOrders.get(0);
 
-                    activity.getOrderDetail("56", order);
+                    activity.getOrderDetail(Constant.OUTBOUND_PACK_ID, order);
                     showToast("Found");
                 }
 
@@ -145,7 +146,7 @@ public class ShippedOutboundFragment extends BaseFragment {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
         // Results come back through updateWorkOrders, which hides the loader again.
-        activity.fetchPurchaseOrders("58", fromDate, toDate);
+        activity.fetchPurchaseOrders(Constant.OUTBOUND_SHIPPED_ID, fromDate, toDate);
     }
 
     private void showLoader() {
@@ -186,7 +187,7 @@ public class ShippedOutboundFragment extends BaseFragment {
         purchaseOrderRecyclerAdapter = new PurchaseOrderRecyclerAdapter(activity.getPurchaseOrders(), activity.getStatusId(), new PurchaseOrderRecyclerAdapter.ItemSelectedListener() {
             @Override
             public void onItemSelected(PurchaseOrder purchaseOrder) {
-                activity.getOrderDetail("56", purchaseOrder);
+                activity.getOrderDetail(Constant.OUTBOUND_PACK_ID, purchaseOrder);
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);

@@ -15,6 +15,7 @@ import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.OutboundFragmentBinding;
 import id.jalvefen.com.jalvefen.features.common.BaseFragment;
 import id.jalvefen.com.jalvefen.features.outbound.model.PurchaseOrder;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public class ToShipOutboundFragment extends BaseFragment {
                 if (i == 1) {
                     PurchaseOrder order = purchaseOrderRecyclerAdapter.purchaseOrders.get(0);
 
-                    activity.getOrderDetail("57", order);
+                    activity.getOrderDetail(Constant.OUTBOUND_TOSHIP_ID, order);
                     showToast("Found");
                 }
 
@@ -139,7 +140,7 @@ public class ToShipOutboundFragment extends BaseFragment {
         binding.noItemFound.setVisibility(View.GONE);
         showLoader();
         // Results arrive through updateWorkOrders, which stops the loader.
-        activity.fetchPurchaseOrders("57", fromDate, toDate);
+        activity.fetchPurchaseOrders(Constant.OUTBOUND_TOSHIP_ID, fromDate, toDate);
     }
 
     private void showLoader() {
@@ -180,7 +181,7 @@ public class ToShipOutboundFragment extends BaseFragment {
         purchaseOrderRecyclerAdapter = new PurchaseOrderRecyclerAdapter(activity.getPurchaseOrders(), activity.getStatusId(), new PurchaseOrderRecyclerAdapter.ItemSelectedListener() {
             @Override
             public void onItemSelected(PurchaseOrder purchaseOrder) {
-                activity.getOrderDetail("57", purchaseOrder);
+                activity.getOrderDetail(Constant.OUTBOUND_TOSHIP_ID, purchaseOrder);
             }
         });
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);

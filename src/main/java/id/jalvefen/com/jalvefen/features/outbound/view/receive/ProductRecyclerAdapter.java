@@ -21,6 +21,7 @@ import id.jalvefen.com.jalvefen.features.outbound.view.batch.BatchOutboundDialog
 import id.jalvefen.com.jalvefen.features.outbound.view.regular.RegularOutboundDialog;
 import id.jalvefen.com.jalvefen.features.outbound.view.sl.LotSerialDialogListener;
 import id.jalvefen.com.jalvefen.features.outbound.view.sl.LotSerialOutboundDialog;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -54,13 +55,13 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
         // A statusId outside 55–57 leaves actionName empty; a null statusId throws
         // NullPointerException here.
         switch (statusId) {
-            case "55":
+            case Constant.OUTBOUND_PICK_ID:
                 actionName = "Picked";
                 break;
-            case "56":
+            case Constant.OUTBOUND_PACK_ID:
                 actionName = "Packed";
                 break;
-            case "57":
+            case Constant.OUTBOUND_TOSHIP_ID:
                 actionName = "Shipped";
                 break;
         }
@@ -105,7 +106,7 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
         }
 
         // statusId is fixed for the adapter, so either every row is clickable or none is.
-        if (!statusId.equals("58")) {
+        if (!statusId.equals(Constant.OUTBOUND_SHIPPED_ID)) {
             viewHolder.binding.row.setOnClickListener(v -> {
                 scan(position);
             });
@@ -139,7 +140,7 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
             showSlDialog(position);
         } else if (p.getBatch()) {
             showBatchDialog(position);
-        } else if (statusId.equals("57")) {
+        } else if (statusId.equals(Constant.OUTBOUND_TOSHIP_ID)) {
             showRegularDialog(position);
         } else {
             if (isLocked()) {
@@ -175,9 +176,9 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
         }
         // desc stays empty for any status other than 55 and 56.
         String desc = "";
-        if (statusId.equalsIgnoreCase("55"))
+        if (statusId.equalsIgnoreCase(Constant.OUTBOUND_PICK_ID))
             desc = "Pick";
-        else if (statusId.equalsIgnoreCase("56"))
+        else if (statusId.equalsIgnoreCase(Constant.OUTBOUND_PACK_ID))
             desc = "Pack";
 
         if (serialBatchFound)
@@ -285,7 +286,7 @@ class ProductRecyclerAdapter extends RecyclerView.Adapter<ProductRecyclerAdapter
             super(itemView);
             binding = DataBindingUtil.bind(itemView.getRootView());
             // For status "55" the picked row is hidden and the packed label reads "Picked".
-            if (statusId.equals("55")) {
+            if (statusId.equals(Constant.OUTBOUND_PICK_ID)) {
                 binding.layoutPicked.setVisibility(View.GONE);
                 binding.lblPacked.setText("Picked : ");
             }

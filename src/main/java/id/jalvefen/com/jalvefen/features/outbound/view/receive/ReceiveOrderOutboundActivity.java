@@ -116,20 +116,20 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
         // Statuses 57 and 58 show the tracking and shipping fields instead, and 58 makes them
         // read-only.
         switch (statusId) {
-            case "55":
+            case Constant.OUTBOUND_PICK_ID:
                 binding.tvHeader.setText("Pick Order");
                 binding.lblR1c2.setText("QTY Picked : ");
                 setupLocks();
                 loadLock();
                 binding.btnReceiveAll.setVisibility(View.VISIBLE);
                 break;
-            case "56":
+            case Constant.OUTBOUND_PACK_ID:
                 binding.tvHeader.setText("Pack Order");
                 setupLocks();
                 loadLock();
                 binding.btnReceiveAll.setVisibility(View.VISIBLE);
                 break;
-            case "57":
+            case Constant.OUTBOUND_TOSHIP_ID:
                 binding.tvHeader.setText("To Ship Order");
                 binding.ivLockSearchText.setVisibility(View.GONE);
                 binding.layoutTracking.setVisibility(View.VISIBLE);
@@ -138,7 +138,7 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
                 binding.sepShipping.setVisibility(View.VISIBLE);
                 binding.btnReceiveAll.setVisibility(View.GONE);
                 break;
-            case "58":
+            case Constant.OUTBOUND_SHIPPED_ID:
                 binding.tvHeader.setText("Shipped Order");
                 binding.ivLockSearchText.setVisibility(View.GONE);
                 binding.layoutTracking.setVisibility(View.VISIBLE);
@@ -202,7 +202,7 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
         // Computes the picked totals once at startup so the save buttons and the picked quantity
         // match the loaded products.
         updateTotalCount();
-        if (statusId.equals("55") || statusId.equals("56")) {
+        if (statusId.equals(Constant.OUTBOUND_PICK_ID) || statusId.equals(Constant.OUTBOUND_PACK_ID)) {
             loadLock();
         }
         binding.btnReceiveAll.setOnClickListener(v -> {
@@ -261,7 +261,7 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
         // ship saves straight from the warning dialog, while a partial pick still goes on to the
         // pick/save/pick-and-pack choice.
         switch (statusId) {
-            case "55":
+            case Constant.OUTBOUND_PICK_ID:
                 if (isAllProductPicked()) {
                     pick();
                 } else {
@@ -281,7 +281,7 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
                 }
 
                 break;
-            case "56":
+            case Constant.OUTBOUND_PACK_ID:
                 if (isAllProductPicked()) {
                     pack();
                 } else {
@@ -300,7 +300,7 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
                             .show();
                 }
                 break;
-            case "57":
+            case Constant.OUTBOUND_TOSHIP_ID:
                 if (isAllProductPicked()) {
                     ship();
                 } else {
@@ -320,7 +320,7 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
                 }
                 break;
             // Shipped orders have nothing to submit; their save buttons are hidden in updateViews.
-            case "58":
+            case Constant.OUTBOUND_SHIPPED_ID:
                 // Done
                 break;
         }
@@ -339,7 +339,7 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
     private void updateViews() {
         binding.tvR1c2.setText(String.valueOf(Double.valueOf(purchaseOrder.getQtyPicked())));
 
-        if (statusId.equals("58")) {
+        if (statusId.equals(Constant.OUTBOUND_SHIPPED_ID)) {
             binding.btnSaveGreen.setVisibility(View.GONE);
             binding.btnSaveOrange.setVisibility(View.GONE);
         } else {
@@ -700,7 +700,7 @@ public class ReceiveOrderOutboundActivity extends BaseActivity implements Receiv
             }
             // Exactly one match from an explicit search is scanned automatically, except on
             // shipped orders.
-            if (isFromUser & itemCount == 1 & !statusId.equals("58")) {
+            if (isFromUser & itemCount == 1 & !statusId.equals(Constant.OUTBOUND_SHIPPED_ID)) {
                 productRecyclerAdapter.scan(0);
             }
             binding.etScan.requestFocus();

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.RegularOutboundDialogBinding;
 import id.jalvefen.com.jalvefen.features.outbound.model.Product;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 /**
  * Edits the Product passed in directly and reports nothing back, so the caller reads the new
@@ -68,17 +69,17 @@ public class RegularOutboundDialog extends Dialog {
 
         // A status id not listed here keeps the layout's default labels.
         switch (statusId) {
-            case "55":
+            case Constant.OUTBOUND_PICK_ID:
                 binding.btnSave.setText("Pick");
                 binding.lblToPick.setText("QTY To Pick : ");
                 binding.lblPickedQty.setText("QTY Picked : ");
                 break;
-            case "56":
+            case Constant.OUTBOUND_PACK_ID:
                 binding.btnSave.setText("Pack");
                 binding.lblToPick.setText("QTY To Pack : ");
                 binding.lblPickedQty.setText("QTY Packed : ");
                 break;
-            case "57":
+            case Constant.OUTBOUND_TOSHIP_ID:
                 binding.lblToPick.setText("QTY To Ship : ");
                 binding.lblPickedQty.setText("QTY Shipped : ");
                 break;

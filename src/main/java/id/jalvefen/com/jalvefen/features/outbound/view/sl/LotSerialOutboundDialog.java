@@ -20,6 +20,7 @@ import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.ReceiveSLOutboundDialogBinding;
 import id.jalvefen.com.jalvefen.features.outbound.model.LotSl;
 import id.jalvefen.com.jalvefen.features.outbound.model.Product;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.util.ArrayList;
 
@@ -66,15 +67,15 @@ public class LotSerialOutboundDialog extends Dialog {
         binding.tvPlName.setText(pickLocationName);
 
         switch (statusId) {
-            case "55":
+            case Constant.OUTBOUND_PICK_ID:
                 binding.lblPickedQty.setText("Picked : ");
                 binding.btnSave.setText("Pick S/L");
                 break;
-            case "56":
+            case Constant.OUTBOUND_PACK_ID:
                 binding.lblPickedQty.setText("Packed : ");
                 binding.btnSave.setText("Pack S/L");
                 break;
-            case "57":
+            case Constant.OUTBOUND_TOSHIP_ID:
                 binding.lblPickedQty.setText("Shipped : ");
                 binding.btnSave.setText("Ship S/L");
                 break;
