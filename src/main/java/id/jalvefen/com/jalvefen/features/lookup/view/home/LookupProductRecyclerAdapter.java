@@ -18,6 +18,7 @@ import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.LookupProductItemBinding;
 import id.jalvefen.com.jalvefen.features.inbound.view.home.VendorOrderFilter;
 import id.jalvefen.com.jalvefen.features.lookup.model.ProductLookup;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.util.ArrayList;
@@ -129,14 +130,14 @@ class LookupProductRecyclerAdapter extends RecyclerView.Adapter<LookupProductRec
                 @Override
                 public void onClick(View view) {
                     // Action codes passed to the listener: 1 adjust, 2 transfer, 3 cycle count.
-                    itemSelectedListener.onWarehouseAction(productLookups.get(holder.getAdapterPosition()), 1);
+                    itemSelectedListener.onWarehouseAction(productLookups.get(holder.getAdapterPosition()), Constant.ACTION_ADJUSTMENT);
                 }
             });
 
             holder.binding.btnCycleCount.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    itemSelectedListener.onWarehouseAction(productLookups.get(holder.getAdapterPosition()), 3);
+                    itemSelectedListener.onWarehouseAction(productLookups.get(holder.getAdapterPosition()), Constant.ACTION_CYCLE_COUNT);
                 }
             });
 
@@ -147,7 +148,7 @@ class LookupProductRecyclerAdapter extends RecyclerView.Adapter<LookupProductRec
                     // Transfer is offered only when the ATS quantity is non-zero. Otherwise the
                     // user just sees a toast.
                     if (productLookups.get(holder.getAdapterPosition()).getAtsQty() != 0)
-                        itemSelectedListener.onWarehouseAction(productLookups.get(holder.getAdapterPosition()), 2);
+                        itemSelectedListener.onWarehouseAction(productLookups.get(holder.getAdapterPosition()), Constant.ACTION_TRANSFER);
                     else {
                         Toast.makeText(context, "Transfer not available : Quantity 0", Toast.LENGTH_SHORT).show();
                     }

@@ -18,6 +18,7 @@ import com.chauthai.swipereveallayout.SwipeRevealLayout;
 import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.LookupPlItemBinding;
 import id.jalvefen.com.jalvefen.features.lookup.model.ProductPickingLocation;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.util.ArrayList;
@@ -108,14 +109,14 @@ class PlRecyclerAdapter extends RecyclerView.Adapter<PlRecyclerAdapter.ViewHolde
         holder.binding.btnAdjust.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemSelectedListener.onDefaultSelection(pickingLocations.get(holder.getAdapterPosition()), holder.getAdapterPosition(), 1);
+                itemSelectedListener.onDefaultSelection(pickingLocations.get(holder.getAdapterPosition()), holder.getAdapterPosition(), Constant.ACTION_ADJUSTMENT);
             }
         });
 
         holder.binding.btnCycleCount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                itemSelectedListener.onDefaultSelection(pickingLocations.get(holder.getAdapterPosition()), holder.getAdapterPosition(), 3);
+                itemSelectedListener.onDefaultSelection(pickingLocations.get(holder.getAdapterPosition()), holder.getAdapterPosition(), Constant.ACTION_CYCLE_COUNT);
             }
         });
 
@@ -125,7 +126,7 @@ class PlRecyclerAdapter extends RecyclerView.Adapter<PlRecyclerAdapter.ViewHolde
                 // Transfer is refused only when the available quantity is exactly the string "0";
                 // any other text passes.
                 if (!pickingLocations.get(holder.getAdapterPosition()).getAvailQty().equals("0"))
-                    itemSelectedListener.onDefaultSelection(pickingLocations.get(holder.getAdapterPosition()), holder.getAdapterPosition(), 2);
+                    itemSelectedListener.onDefaultSelection(pickingLocations.get(holder.getAdapterPosition()), holder.getAdapterPosition(), Constant.ACTION_TRANSFER);
                 else
                     Toast.makeText(context, "Transfer not available : Quantity 0", Toast.LENGTH_SHORT).show();
             }

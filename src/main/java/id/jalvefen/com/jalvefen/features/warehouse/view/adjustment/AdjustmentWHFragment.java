@@ -19,6 +19,7 @@ import id.jalvefen.com.jalvefen.features.warehouse.model.ProductLocation;
 import id.jalvefen.com.jalvefen.features.warehouse.model.api.ProductInfoResponse;
 import id.jalvefen.com.jalvefen.features.warehouse.model.base.BaseResponse;
 import id.jalvefen.com.jalvefen.features.warehouse.view.home.WarehouseActivity;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public class AdjustmentWHFragment extends BaseFragment {
         // A lookup with action code 1 prefills the form and searches at once. The radio button is
         // set before searchProduct runs because searchProduct reads the checked button to pick the
         // search type. Otherwise SKU is the default.
-        if (activity.getLookupToWarehouse() != null && activity.getLookupToWarehouse().getActionCode() == 1 ) {
+        if (activity.getLookupToWarehouse() != null && activity.getLookupToWarehouse().getActionCode() == Constant.ACTION_ADJUSTMENT) {
             switch (activity.getLookupToWarehouse().getSearchType()){
                 case "SKU":
                     binding.rbSku.setChecked(true);
@@ -346,7 +347,7 @@ public class AdjustmentWHFragment extends BaseFragment {
                 // The location list is replaced before any location name is matched, so the match
                 // runs against this product's locations.
                 loadProductLocation(response.getProductLocations());
-                if (activity.getLookupToWarehouse() != null && activity.getLookupToWarehouse().getActionCode() == 1 ) {
+                if (activity.getLookupToWarehouse() != null && activity.getLookupToWarehouse().getActionCode() == Constant.ACTION_ADJUSTMENT) {
                     binding.etLocation.setText(activity.getLookupToWarehouse().getPickLocation().getPickingLocationName());
                     // Runs only after loadProductLocation has swapped in the new adapter, which is
                     // the one scanProductLocation reads.
@@ -356,7 +357,7 @@ public class AdjustmentWHFragment extends BaseFragment {
                 //check if product is lotsl
                 if(response.getProduct().isLotSL()){
                     binding.layoutLot.setVisibility(View.VISIBLE);
-                    if (activity.getLookupToWarehouse() != null && activity.getLookupToWarehouse().getActionCode() == 1 ) {
+                    if (activity.getLookupToWarehouse() != null && activity.getLookupToWarehouse().getActionCode() == Constant.ACTION_ADJUSTMENT) {
                         binding.etLot.setText(activity.getLookupToWarehouse().getLotNo());
                     }
                 }
@@ -369,7 +370,7 @@ public class AdjustmentWHFragment extends BaseFragment {
                 //check if product is sl
                 if (response.getProduct().isSerial()){
                     binding.layoutSl.setVisibility(View.VISIBLE);
-                    if (activity.getLookupToWarehouse() != null && activity.getLookupToWarehouse().getActionCode() == 1 ) {
+                    if (activity.getLookupToWarehouse() != null && activity.getLookupToWarehouse().getActionCode() == Constant.ACTION_ADJUSTMENT) {
                         binding.etSerial.setText(activity.getLookupToWarehouse().getSl());
                     }
                 }

@@ -16,6 +16,7 @@ import id.jalvefen.com.jalvefen.features.warehouse.data.WarehouseDataManager;
 import id.jalvefen.com.jalvefen.features.warehouse.model.PicklocWhInfo;
 import id.jalvefen.com.jalvefen.features.warehouse.view.adjustment.AdjustmentWHFragment;
 import id.jalvefen.com.jalvefen.features.warehouse.view.transfer.TransferWHFragment;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 /**
@@ -73,10 +74,10 @@ public class WarehouseActivity extends BaseActivity {
         getIntentData();
         if(lookupToWarehouse != null){
             switch (lookupToWarehouse.getActionCode()){
-                case 1:
+                case Constant.ACTION_ADJUSTMENT:
                     binding.rbAdjustment.setChecked(true);
                     break;
-                case 2:
+                case Constant.ACTION_TRANSFER:
                     binding.rbTransfer.setChecked(true);
                     break;
                 default:

@@ -23,6 +23,7 @@ import id.jalvefen.com.jalvefen.features.warehouse.model.SkuInfo;
 import id.jalvefen.com.jalvefen.features.warehouse.model.Warehouse;
 import id.jalvefen.com.jalvefen.features.warehouse.model.base.BaseResponse;
 import id.jalvefen.com.jalvefen.features.warehouse.view.home.WarehouseActivity;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.util.ArrayList;
@@ -474,7 +475,7 @@ public class TransferWHFragment extends BaseFragment {
     private void loadLookupData() {
 
         if (activity.getLookupToWarehouse() != null)
-            if (activity.getLookupToWarehouse().getActionCode() == 2) {
+            if (activity.getLookupToWarehouse().getActionCode() == Constant.ACTION_TRANSFER) {
                 binding.atvPlFrom.setText(activity.getLookupToWarehouse().getPickLocation().getPickingLocationName());
                 scanPlFrom();
                 binding.etSearch.setText(activity.getLookupToWarehouse().getSearchText());

@@ -428,14 +428,14 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
         warehouse.setName(transferOrder.getToWhName());
         bundle.putSerializable("WAREHOUSE_MODEL", warehouse);
         intent.putExtras(bundle);
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, MplActivity.REQUEST_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Request code 100 must match the one used in startMpl.
-        if (requestCode == 100 && resultCode == RESULT_OK && data != null) {
+        // The request code must match the one used in startMpl.
+        if (requestCode == MplActivity.REQUEST_CODE && resultCode == RESULT_OK && data != null) {
 
             /*when the pickup locations are returned from the mpl, adapter is notified*/
             String mplSelectedPlString = data.getStringExtra("KEY_MPL_SELECTED_PL_STRING");
