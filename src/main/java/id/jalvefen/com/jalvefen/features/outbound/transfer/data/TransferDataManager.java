@@ -17,6 +17,7 @@ import id.jalvefen.com.jalvefen.model.base.BaseResponse;
 import id.jalvefen.com.jalvefen.network.ApiService;
 import id.jalvefen.com.jalvefen.network.BaseApiListener;
 import id.jalvefen.com.jalvefen.network.RestClient;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.util.ArrayList;
@@ -60,12 +61,12 @@ public class TransferDataManager {
 
         // Outbound: from own warehouse to the selected one; Inbound: from the selected warehouse to own
         switch (flag) {
-            case "Outbound": {
+            case Constant.TRANSFER_OUTBOUND: {
                 fromWhId = getWhId();
                 toWhId = warehouseId;
                 break;
             }
-            case "Inbound": {
+            case Constant.TRANSFER_INBOUND: {
                 // A null warehouse id, such as the "All" entry, stays null. String.valueOf on a
                 // null Integer would otherwise send the text "null".
                 fromWhId = warehouseId == null ? null : String.valueOf(warehouseId);
@@ -157,7 +158,7 @@ public class TransferDataManager {
     public void saveTransferOrder(String flag, SaveTransferOrder saveTransferOrder, int orderId, OutboundOrderSaveApiListener listener) {
         // "Outbound" maps to "Ship", "Inbound" to "Receive", and anything else to "". A null flag
         // throws NullPointerException.
-        String orderAction = flag.equals("Outbound") ? "Ship" : flag.equals("Inbound") ? "Receive" : "";
+        String orderAction = flag.equals(Constant.TRANSFER_OUTBOUND) ? "Ship" : flag.equals(Constant.TRANSFER_INBOUND) ? "Receive" : "";
 
         apiService.saveTransferOrder(saveTransferOrder, flag, orderAction, getCompanyDb(), getPass(), getUserId(), orderId)
                 .enqueue(new Callback<BaseResponse>() {

@@ -31,6 +31,7 @@ import id.jalvefen.com.jalvefen.features.outbound.transfer.view.detail.sl.LotSer
 import id.jalvefen.com.jalvefen.features.util.mpl.MplActivity;
 import id.jalvefen.com.jalvefen.model.base.BaseResponse;
 import id.jalvefen.com.jalvefen.utils.BottomSpaceItemDecoration;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.util.ArrayList;
@@ -97,16 +98,16 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
         // lock keys are used. statusId must be non-null here, because a switch on a null String
         // throws.
         switch (CURRENT_MODE) {
-            case "Outbound":
+            case Constant.TRANSFER_OUTBOUND:
                 isShip = true;
                 switch (statusId) {
-                    case "102":
+                    case Constant.TRANSFER_TOPICK_ID:
                         binding.tvHeader.setText("To Pick Order");
                         binding.lblR1c2.setText("QTY Picked : ");
                         binding.tvR1c2.setText(String.valueOf(transferOrder.getTransferQTY()));
                         binding.btnReceiveAll.setVisibility(View.VISIBLE);
                         break;
-                    case "103":
+                    case Constant.TRANSFER_SHIPPED_ID:
                         isViewOnly = true;
                         binding.tvHeader.setText("Shipped Order");
                         binding.tvR1c2.setText(String.valueOf(transferOrder.getTotalQty()));
@@ -117,16 +118,16 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
                         break;
                 }
                 break;
-            case "Inbound":
+            case Constant.TRANSFER_INBOUND:
                 isShip = false;
                 switch (statusId) {
-                    case "103":
+                    case Constant.TRANSFER_TORECEIVE_ID:
                         binding.tvHeader.setText("To Receive Order");
                         binding.lblR1c2.setText("QTY Received : ");
                         binding.tvR1c2.setText(String.valueOf(transferOrder.getTransferQTY()));
                         binding.btnReceiveAll.setVisibility(View.VISIBLE);
                         break;
-                    case "104":
+                    case Constant.TRANSFER_RECEIVED_ID:
                         isViewOnly = true;
                         isReceived = true;
                         binding.tvHeader.setText("Received Order");
@@ -259,7 +260,7 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
     private void pickAndShip() {
         // Any mode other than "Inbound" gets the Pick & Ship wording.
         getAlertDialog("Confirm",
-                CURRENT_MODE.equals("Inbound") ?
+                CURRENT_MODE.equals(Constant.TRANSFER_INBOUND) ?
                         "Do you want to Receive?" : "Do you want to Pick & Ship?")
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     @Override
@@ -287,8 +288,8 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
 
         // Without this extra the mode stays "", which counts as outbound for the confirm text and
         // the save rule.
-        if (getIntent().getExtras().containsKey("KEY_TRANSFER_TYPE"))
-            CURRENT_MODE = getIntent().getStringExtra("KEY_TRANSFER_TYPE");
+        if (getIntent().getExtras().containsKey(Constant.KEY_TRANSFER_TYPE))
+            CURRENT_MODE = getIntent().getStringExtra(Constant.KEY_TRANSFER_TYPE);
 
 
         transferOrder = new Gson().fromJson(transferOrderJson, TransferOrder.class);
@@ -409,7 +410,7 @@ public class DetailTransferOutboundActivity extends BaseActivity implements Tran
      * check and the green or orange button.
      */
     private boolean isProductSelected() {
-        if (CURRENT_MODE.equals("Inbound")) {
+        if (CURRENT_MODE.equals(Constant.TRANSFER_INBOUND)) {
             return transferOrder.getTransferQTY() > 0;
         } else {
             return transferOrder.getTransferQTY() >= transferOrder.getTotalQty();

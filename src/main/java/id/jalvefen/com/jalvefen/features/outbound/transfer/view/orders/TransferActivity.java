@@ -29,6 +29,7 @@ import id.jalvefen.com.jalvefen.features.outbound.transfer.model.Product;
 import id.jalvefen.com.jalvefen.features.outbound.transfer.model.TransferOrder;
 import id.jalvefen.com.jalvefen.features.outbound.transfer.model.Warehouse;
 import id.jalvefen.com.jalvefen.features.outbound.transfer.view.detail.DetailTransferOutboundActivity;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.text.SimpleDateFormat;
@@ -123,7 +124,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
 
         // Only an exact "Inbound" mode relabels the screen and turns shipping off. Any other
         // value, including an empty one, is treated as shipping.
-        if (CURRENT_MODE.equals("Inbound")) {
+        if (CURRENT_MODE.equals(Constant.TRANSFER_INBOUND)) {
             isShip = false;
             binding.rbPick.setText("To Receive");
             binding.rbShipped.setText("Received");
@@ -137,16 +138,16 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
                 if (binding.rbPick.isChecked()) {
                     // A mode that is neither "Outbound" nor "Inbound" leaves statusId and
                     // CURRENT_STATE unchanged.
-                    if (CURRENT_MODE.equals("Outbound")) {
-                        CURRENT_STATE = statusId = "102";
-                    } else if (CURRENT_MODE.equals("Inbound")) {
-                        CURRENT_STATE = statusId = "103";
+                    if (CURRENT_MODE.equals(Constant.TRANSFER_OUTBOUND)) {
+                        CURRENT_STATE = statusId = Constant.TRANSFER_TOPICK_ID;
+                    } else if (CURRENT_MODE.equals(Constant.TRANSFER_INBOUND)) {
+                        CURRENT_STATE = statusId = Constant.TRANSFER_TORECEIVE_ID;
                     }
                 } else if (binding.rbShipped.isChecked()) {
-                    if (CURRENT_MODE.equals("Outbound")) {
-                        CURRENT_STATE = statusId = "103";
-                    } else if (CURRENT_MODE.equals("Inbound")) {
-                        CURRENT_STATE = statusId = "104";
+                    if (CURRENT_MODE.equals(Constant.TRANSFER_OUTBOUND)) {
+                        CURRENT_STATE = statusId = Constant.TRANSFER_SHIPPED_ID;
+                    } else if (CURRENT_MODE.equals(Constant.TRANSFER_INBOUND)) {
+                        CURRENT_STATE = statusId = Constant.TRANSFER_RECEIVED_ID;
                     }
                 }
                 // The list is cleared and the adapter rebuilt with the new statusId before the
@@ -240,8 +241,8 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
         if (getIntent().getExtras().containsKey("KEY_OUTBOUND_TYPE")) {
             isTransfer = getIntent().getStringExtra("KEY_OUTBOUND_TYPE").equals("OUTBOUND_TYPE_TRANSFER");
         }
-        if (getIntent().getExtras().containsKey("KEY_TRANSFER_TYPE")) {
-            CURRENT_MODE = getIntent().getStringExtra("KEY_TRANSFER_TYPE");
+        if (getIntent().getExtras().containsKey(Constant.KEY_TRANSFER_TYPE)) {
+            CURRENT_MODE = getIntent().getStringExtra(Constant.KEY_TRANSFER_TYPE);
         }
     }
 
@@ -362,7 +363,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
                     bundle.putString("KEY_STATUS_ID", state);
                     // carrierId may still be null if no carrier has been selected yet.
                     bundle.putSerializable("KEY_CARRIER_ID", carrierId);
-                    bundle.putString("KEY_TRANSFER_TYPE", CURRENT_MODE);
+                    bundle.putString(Constant.KEY_TRANSFER_TYPE, CURRENT_MODE);
 
                     startActivity(DetailTransferOutboundActivity.class, false, bundle);
                 } else {

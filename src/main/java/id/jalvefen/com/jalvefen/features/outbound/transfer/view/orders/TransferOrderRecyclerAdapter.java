@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.TransferListToItemBinding;
 import id.jalvefen.com.jalvefen.features.outbound.transfer.model.TransferOrder;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.util.ArrayList;
 
@@ -96,19 +97,19 @@ class TransferOrderRecyclerAdapter extends RecyclerView.Adapter<TransferOrderRec
             // ids not listed keep the text from the layout.
             if (isShip) {
                 switch (statusId) {
-                    case "102":
+                    case Constant.TRANSFER_TOPICK_ID:
                         binding.lblToPick.setText("To Pick : ");
                         break;
-                    case "103":
+                    case Constant.TRANSFER_SHIPPED_ID:
                         binding.lblToPick.setText("Shipped : ");
                         break;
                 }
             } else {
                 switch (statusId) {
-                    case "103":
+                    case Constant.TRANSFER_TORECEIVE_ID:
                         binding.lblToPick.setText("To Receive : ");
                         break;
-                    case "104":
+                    case Constant.TRANSFER_RECEIVED_ID:
                         binding.lblToPick.setText("Received : ");
                         break;
                 }
