@@ -38,7 +38,7 @@ public class ServiceUrlAutoCompleteAdapter extends ArrayAdapter<String> {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             view = inflater.inflate(R.layout.sales_spinner_item_text, parent, false);
         }
-        TextView textCustomer = (TextView) view.findViewById(R.id.textCustomer);
+        TextView textCustomer = view.findViewById(R.id.textCustomer);
         textCustomer.setText(serverUrlList.get(position));
         return view;
     }

@@ -228,10 +228,7 @@ public class BatchInboundDialog<T> extends Dialog {
         try {
             // Rounds to two decimals, half up, so "2.345" gives 2.35. Text that is not a plain
             // decimal, including empty text, yields 0.
-            BigDecimal bigD = new BigDecimal(numberString).setScale(2, RoundingMode.HALF_UP);
-            double doubleVal = bigD.doubleValue();
-
-            return doubleVal;
+            return new BigDecimal(numberString).setScale(2, RoundingMode.HALF_UP).doubleValue();
         } catch (Exception e) {
             return 0;
         }

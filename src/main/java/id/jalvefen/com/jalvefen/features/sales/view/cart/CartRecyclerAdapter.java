@@ -102,8 +102,7 @@ public class CartRecyclerAdapter extends RecyclerView.Adapter<CartRecyclerAdapte
      * A snapshot of the keys in insertion order, where the index equals the adapter position.
      */
     public ArrayList<Integer> getKeySet() {
-        ArrayList<Integer> mKeys = new ArrayList<>(salesOrderList.keySet());
-        return mKeys;
+        return new ArrayList<>(salesOrderList.keySet());
     }
 
     @Override

@@ -101,8 +101,7 @@ public class ReviewQuantityDefaultWarehouseAdapter extends RecyclerView.Adapter<
     }
 
     public ArrayList<Integer> getKeySet() {
-        ArrayList<Integer> mKeys = new ArrayList<>(salesOrderList.keySet());
-        return mKeys;
+        return new ArrayList<>(salesOrderList.keySet());
     }
 
     @Override

@@ -29,8 +29,7 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerSalesModel
         @Override
         public String convertResultToString(Object customerModel) {
             CustomerSalesModel customer = (CustomerSalesModel) customerModel;
-            String displayName = getFullDisplayName(customer);
-            return displayName;
+            return getFullDisplayName(customer);
         }
 
         @Override
@@ -66,8 +65,8 @@ public class CustomerAutoCompleteAdapter extends ArrayAdapter<CustomerSalesModel
         }
         CustomerSalesModel model = customerList.get(position);
 
-        TextView textViewCustomer = (TextView) convertView.findViewById(R.id.textCustomer);
-        TextView textViewAccNo = (TextView) convertView.findViewById(R.id.textAccNo);
+        TextView textViewCustomer = convertView.findViewById(R.id.textCustomer);
+        TextView textViewAccNo = convertView.findViewById(R.id.textAccNo);
 
         if (textViewCustomer != null) {
             textViewCustomer.setText(model.getCustName());

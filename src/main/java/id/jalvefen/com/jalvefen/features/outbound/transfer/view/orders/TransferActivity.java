@@ -445,8 +445,7 @@ public class TransferActivity extends BaseActivity implements LockView, Transfer
     private String getDate(int day) {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sdf = new SimpleDateFormat("MM/dd/yyyy");
-        String formattedDate = sdf.format(calendar.getTimeInMillis() + TimeUnit.DAYS.toMillis(day));
-        return formattedDate;
+        return sdf.format(calendar.getTimeInMillis() + TimeUnit.DAYS.toMillis(day));
     }
 
     private void getDateFromDatePicker(View type) {

@@ -31,7 +31,7 @@ class PickupLocationSpinnerAdapter extends ArrayAdapter<PickupLocation> {
             convertView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.sales_spinner_heading_text, parent, false);
         }
-        TextView view = (TextView) convertView.findViewById(R.id.textCustomer);
+        TextView view = convertView.findViewById(R.id.textCustomer);
         view.setText(pickLocations.get(position).toString());
         return convertView;
     }
@@ -42,7 +42,7 @@ class PickupLocationSpinnerAdapter extends ArrayAdapter<PickupLocation> {
             convertView = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.sales_spinner_item_text, parent, false);
         }
-        TextView view = (TextView) convertView.findViewById(R.id.textCustomer);
+        TextView view = convertView.findViewById(R.id.textCustomer);
         view.setText(pickLocations.get(position).toString());
         return convertView;
     }
