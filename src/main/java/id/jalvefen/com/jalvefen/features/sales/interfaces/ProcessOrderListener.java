@@ -26,7 +26,7 @@ public interface ProcessOrderListener {
         /**
          * Both maps are LinkedHashMaps, so iterating them gives entries in insertion order.
          */
-        void success(LinkedHashMap<Integer, OrderSalesModel> holdOrderList, LinkedHashMap<Integer, OrderSalesModel> orderList);
+        void success(LinkedHashMap<Integer, OrderSalesModel> normalOrderList, LinkedHashMap<Integer, OrderSalesModel> extraOrderList);
         void invalidQuantity();
         void onFailed();
     }

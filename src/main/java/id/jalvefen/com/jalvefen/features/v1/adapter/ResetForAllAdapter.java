@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 import android.widget.Toast;
 
 import id.jalvefen.com.jalvefen.features.v1.service.ResetForAllFunctionService;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 public class ResetForAllAdapter {
 
@@ -31,8 +32,8 @@ public class ResetForAllAdapter {
         protected void onPostExecute(String value) {
             // Any result other than exactly "success" is shown to the user as a connection
             // failure.
-            if (!value.equals("success"))
-                Toast.makeText(context, "Could not connect to the server", Toast.LENGTH_SHORT).show();
+            if (!value.equals(Constant.RESET_SUCCESS))
+                Toast.makeText(context, Constant.SERVER_ERROR, Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -289,7 +289,7 @@ public class PaymentSalesActivity extends BaseActivity implements PaymentListene
     }
 
     @Override
-    public void acceptPayment(String stubNumber, PaymentRequestSalesModel requestModel,
+    public void acceptPayment(String type, PaymentRequestSalesModel requestModel,
                               final String paymentAmount) {
         showProgressDialog("Processing Payment");
         paymentProcessSalesModel.makeApiRequestForProcessPayment(requestModel, new PaymentListener.PaymentApiListener() {
