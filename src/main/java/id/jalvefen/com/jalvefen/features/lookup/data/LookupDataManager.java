@@ -12,6 +12,7 @@ import id.jalvefen.com.jalvefen.features.settings.interfaces.SettingsApiListener
 import id.jalvefen.com.jalvefen.features.settings.model.LookupSettingResponse;
 import id.jalvefen.com.jalvefen.model.base.BaseResponse;
 import id.jalvefen.com.jalvefen.network.BaseApiListener;
+import id.jalvefen.com.jalvefen.utils.Constant;
 
 import java.util.ArrayList;
 
@@ -129,7 +130,7 @@ public class LookupDataManager extends BasePresenter {
         switch (productFetchType) {
             // Uses the stored warehouse from getWhId(), not the whId argument, and an empty
             // plName.
-            case 1:
+            case Constant.LOOKUP_PRODUCT_SEARCH:
                 //for get product based on category
                 productSearchCall = getApiService()
                         .getLookupProducts(getVendorOrderSearchRequestBody(searchText, categoryId, "", getWhId(), getUserId()));
@@ -137,14 +138,14 @@ public class LookupDataManager extends BasePresenter {
                 break;
             // Category is fixed to "0". plName must be non-null here, and "All" is sent as an
             // empty string.
-            case 2:
+            case Constant.LOOKUP_PLWH_SEARCH:
                 //for get product search based on plwith wh (if pl name is all then pl name is blank)
                 productSearchCall = getApiService()
                         .getLookupProductsPlWithWh(getVendorOrderSearchRequestBody(searchText, "0", plName.equals("All") ? "" : plName, whId, getUserId()));
 
                 break;
             // Category "0", empty plName and the stored warehouse.
-            case 3:
+            case Constant.LOOKUP_LOTBATCH_SEARCH:
                 //searching from Lot
                 productSearchCall = getApiService().getLookupProductsLotBatch(getVendorOrderSearchRequestBody(searchText, "0", "", getWhId(), getUserId()));
                 break;

@@ -32,6 +32,7 @@ import id.jalvefen.com.jalvefen.features.settings.interfaces.SettingsApiListener
 import id.jalvefen.com.jalvefen.features.settings.model.LookupSettingResponse;
 import id.jalvefen.com.jalvefen.features.warehouse.view.home.WarehouseActivity;
 import id.jalvefen.com.jalvefen.model.base.BaseResponse;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SpecialCharacter;
 
 import java.sql.Timestamp;
@@ -52,7 +53,7 @@ public class LookupActivity extends BaseActivity {
      * Scan mode: 1 product, 2 pick location, 3 rbLotSl, 4 transaction. It is sent with every
      * search and passed to PlDialog.
      */
-    private int currentState = 1;
+    private int currentState = Constant.LOOKUP_PRODUCT_SEARCH;
     private Category selectedCategory;
     private PickLocation selectedLocation;
     private Warehouse selectedWarehouse;
@@ -336,7 +337,7 @@ public class LookupActivity extends BaseActivity {
                 // Modes 1 to 3 clear the shown results and search again. Mode 4 only switches
                 // sections; it keeps the current list and sends no search.
                 if (binding.rbProduct.isChecked()) {
-                    currentState = 1;
+                    currentState = Constant.LOOKUP_PRODUCT_SEARCH;
                     binding.secProduct.setVisibility(View.VISIBLE);
                     binding.secPicLoc.setVisibility(View.GONE);
                     binding.secTransaction.setVisibility(View.GONE);
@@ -346,7 +347,7 @@ public class LookupActivity extends BaseActivity {
                     }
                     searchProduct();
                 } else if (binding.rbPicLoc.isChecked()) {
-                    currentState = 2;
+                    currentState = Constant.LOOKUP_PLWH_SEARCH;
                     binding.secProduct.setVisibility(View.GONE);
                     binding.secPicLoc.setVisibility(View.VISIBLE);
                     binding.secTransaction.setVisibility(View.GONE);
@@ -356,7 +357,7 @@ public class LookupActivity extends BaseActivity {
                     }
                     searchProduct();
                 } else if (binding.rbLotSl.isChecked()) {
-                    currentState = 3;
+                    currentState = Constant.LOOKUP_LOTBATCH_SEARCH;
                     binding.secProduct.setVisibility(View.GONE);
                     binding.secPicLoc.setVisibility(View.GONE);
                     binding.secTransaction.setVisibility(View.GONE);
@@ -366,7 +367,7 @@ public class LookupActivity extends BaseActivity {
                     }
                     searchProduct();
                 } else if (binding.rbTransaction.isChecked()) {
-                    currentState = 4;
+                    currentState = Constant.LOOKUP_TRANSACTION_SEARCH;
                     binding.secProduct.setVisibility(View.GONE);
                     binding.secPicLoc.setVisibility(View.GONE);
                     binding.secTransaction.setVisibility(View.VISIBLE);

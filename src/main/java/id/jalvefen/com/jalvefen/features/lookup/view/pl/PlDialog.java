@@ -26,6 +26,7 @@ import id.jalvefen.com.jalvefen.features.lookup.model.ProductPickingLocation;
 import id.jalvefen.com.jalvefen.features.lookup.view.lotBatch.LotBatchDialog;
 import id.jalvefen.com.jalvefen.features.v1.model.ModuleCountsEntity;
 import id.jalvefen.com.jalvefen.features.warehouse.view.home.WarehouseActivity;
+import id.jalvefen.com.jalvefen.utils.Constant;
 import id.jalvefen.com.jalvefen.utils.SharedPreferencesEnum;
 
 import java.util.ArrayList;
@@ -113,7 +114,7 @@ public class PlDialog extends Dialog {
 
         // Only type 2 wires the refresh gesture and loads from the server; other types bind the
         // existing list straight away.
-        if (type == 2) {
+        if (type == Constant.LOOKUP_PLWH_SEARCH) {
             binding.swipeContainer.setOnRefreshListener(() -> refresh());
 
             // Configure the refreshing colors
