@@ -76,16 +76,22 @@ public class WarehouseActivityTest extends ErpTest {
         assertEquals(500, server.stockQty(1, 0, 101), 0);
     }
 
-    @Test
-    public void adjustmentChangesStock() {
-        logIn();
-        WarehouseActivity activity = open();
+    /** Adjustment tab: searches BOLT-M8 and waits for its three locations. */
+    private static Spinner searchBoltsToAdjust(WarehouseActivity activity) {
         activity.binding.rbAdjustment.setChecked(true);
         idle();
         type(activity, R.id.et_search, "BOLT-M8");
         activity.findViewById(R.id.iv_search).performClick();
         Spinner location = activity.findViewById(R.id.sp_location);
         assertTrue(waitFor(() -> location.getAdapter().getCount() == 3));
+        return location;
+    }
+
+    @Test
+    public void adjustmentChangesStock() {
+        logIn();
+        WarehouseActivity activity = open();
+        Spinner location = searchBoltsToAdjust(activity);
         assertEquals("A-01", location.getSelectedItem().toString());
         type(activity, R.id.et_quantity, "5");
         assertEquals("Adjusted +5 of BOLT-M8 at A-01", submit(activity, R.id.btn_adjust));
@@ -96,12 +102,7 @@ public class WarehouseActivityTest extends ErpTest {
     public void adjustmentAfterAFailedSearchKeepsNoEarlierProduct() {
         logIn();
         WarehouseActivity activity = open();
-        activity.binding.rbAdjustment.setChecked(true);
-        idle();
-        type(activity, R.id.et_search, "BOLT-M8");
-        activity.findViewById(R.id.iv_search).performClick();
-        Spinner location = activity.findViewById(R.id.sp_location);
-        assertTrue(waitFor(() -> location.getAdapter().getCount() == 3));
+        searchBoltsToAdjust(activity);
         type(activity, R.id.et_search, "NOPE");
         assertEquals("Product not found: NOPE", submit(activity, R.id.iv_search));
         type(activity, R.id.et_quantity, "5");
