@@ -247,7 +247,6 @@ public class LookupActivity extends BaseActivity {
                         stopLoader();
                         ArrayList<ProductLookup> tempLookups = new ArrayList<>();
                         if (lookups.size() > 0) {
-                            binding.noItemFound.setVisibility(View.GONE);
                             for (ProductLookup item : lookups) {
                                 // An item is kept when its ATS is above 0 (unless zero ATS is
                                 // allowed) and its total is above 0 (unless zero total is
@@ -256,9 +255,6 @@ public class LookupActivity extends BaseActivity {
                                 if ((isShowZeroATS | item.getAtsQty() > 0) & (isShowZeroTotalStock | item.getTotalQty() > 0))
                                     tempLookups.add(item);
                             }
-                        } else {
-                            // The label is set again below from the filtered result.
-                            binding.noItemFound.setVisibility(View.VISIBLE);
                         }
                         productLookups.clear();
                         productLookups.addAll(tempLookups);
