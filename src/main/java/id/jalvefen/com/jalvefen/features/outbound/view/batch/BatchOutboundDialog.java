@@ -48,7 +48,8 @@ public class BatchOutboundDialog extends Dialog {
         super(context);
 
         this.pickLocationList = model.getBatchInfo().getPickupLocations();
-        this.batches = model.getBatchInfo().getBatches();
+        // A list of its own, since the caller refills the product's list from the one saved here.
+        this.batches = new ArrayList<>(model.getBatchInfo().getBatches());
         this.quantity = model.getQuantityToPick();
         this.totalOrderQty = model.getTotalOrderQty();
         this.title = model.getProductName();
@@ -120,11 +121,16 @@ public class BatchOutboundDialog extends Dialog {
 
         binding.btnSave.setOnClickListener(v -> {
 
-            // Save is allowed while the selected total does not exceed totalOrderQty. For example,
-            // 5 against an order of 5 saves, but 6 shows the toast. The batches passed on are the
-            // adapter's copies.
-            if (batchRecyclerAdapter.getNumOfSelectedItems() <= totalOrderQty) {
-                listener.dialogClosed(batchRecyclerAdapter.getBatches(), batchRecyclerAdapter.getNumOfSelectedItems());
+            // Save is allowed while the selected total of every location does not exceed
+            // totalOrderQty. For example, 5 against an order of 5 saves, but 6 shows the toast.
+            // The batches passed on are the adapters' copies.
+            ArrayList<Batch> assignedBatches = keepAssignedBatches();
+            double assigned = 0;
+            for (Batch batch : assignedBatches) {
+                assigned += batch.getAssignedQty();
+            }
+            if (assigned <= totalOrderQty) {
+                listener.dialogClosed(assignedBatches, assigned);
                 dismiss();
             } else {
                 showToast("Assigned QTY more than ORDER QTY");
@@ -174,11 +180,11 @@ public class BatchOutboundDialog extends Dialog {
         binding.spPl.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // Rebuilds filterBatches for the chosen location, then creates a new adapter. It
-                // copies the batches again, so units assigned before switching location are not
-                // carried over.
+                // Keeps the units assigned at the location shown so far, then rebuilds
+                // filterBatches for the chosen location and creates a new adapter.
                 PickupLocation pickupLocation = (PickupLocation) binding.spPl.getItemAtPosition(position);
 
+                keepAssignedBatches();
                 filterBatches.clear();
                 for (Batch batch : batches) {
                     if (batch.getPickLockID() == pickupLocation.getPickLockID()) {
@@ -270,6 +276,18 @@ public class BatchOutboundDialog extends Dialog {
             binding.etSearch.requestFocus();
         });
 
+    }
+
+    /**
+     * Puts the shown location's batches back among all batches as the adapter holds them, the
+     * units assigned there included.
+     */
+    private ArrayList<Batch> keepAssignedBatches() {
+        batches.removeAll(filterBatches);
+        filterBatches.clear();
+        filterBatches.addAll(batchRecyclerAdapter.filterList);
+        batches.addAll(filterBatches);
+        return batches;
     }
 
     private void showToast(String message) {

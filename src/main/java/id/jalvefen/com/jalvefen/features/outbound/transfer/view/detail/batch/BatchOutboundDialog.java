@@ -46,7 +46,8 @@ public class BatchOutboundDialog extends Dialog {
     public BatchOutboundDialog(Context context, Product product, String statusId, String pickLocationName, BatchDialogListener listener) {
         super(context);
         this.pickLocationList = product.getPickLocList();
-        this.batches = product.getAssignedBatches();
+        // A list of its own, since the caller refills the product's list from the one saved here.
+        this.batches = new ArrayList<>(product.getAssignedBatches());
         // Ordered quantity. Every adapter built here uses it as the cap that row taps check
         // against.
         this.quantity = product.getQuantity();
@@ -101,10 +102,15 @@ public class BatchOutboundDialog extends Dialog {
         }
 
         binding.btnSave.setOnClickListener(view -> {
-            // A total equal to the ordered quantity is accepted. Anything above shows a toast and
-            // leaves the dialog open.
-            if (batchRecyclerAdapter.getNumOfSelectedItems() <= totalOrderQty) {
-                listener.dialogClosed(batchRecyclerAdapter.getBatches(), batchRecyclerAdapter.getNumOfSelectedItems());
+            // A total over every location equal to the ordered quantity is accepted. Anything
+            // above shows a toast and leaves the dialog open.
+            ArrayList<Batch> assignedBatches = keepAssignedBatches();
+            double assigned = 0;
+            for (Batch batch : assignedBatches) {
+                assigned += batch.getAssignedQty();
+            }
+            if (assigned <= totalOrderQty) {
+                listener.dialogClosed(assignedBatches, assigned);
                 dismiss();
             } else {
                 showToast("Assigned QTY more than ORDER QTY");
@@ -149,13 +155,13 @@ public class BatchOutboundDialog extends Dialog {
             return false;
         });
 
-        // Choosing a location rebuilds filterBatches from batches and replaces the adapter. The
-        // new adapter starts from the Batch objects in filterBatches, not from the previous
-        // adapter's copy.
+        // Choosing a location keeps the units assigned at the location shown so far, then
+        // rebuilds filterBatches from batches and replaces the adapter.
         binding.spPl.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 PickupLocation pickupLocation = (PickupLocation) binding.spPl.getItemAtPosition(position);
+                keepAssignedBatches();
                 filterBatches.clear();
                 for (Batch filterBatch : batches) {
                     if (filterBatch.getPickLockID() == pickupLocation.getId()) {
@@ -222,6 +228,18 @@ public class BatchOutboundDialog extends Dialog {
             binding.etSearch.setText("");
             binding.etSearch.requestFocus();
         });
+    }
+
+    /**
+     * Puts the shown location's batches back among all batches as the adapter holds them, the
+     * units assigned there included.
+     */
+    private ArrayList<Batch> keepAssignedBatches() {
+        batches.removeAll(filterBatches);
+        filterBatches.clear();
+        filterBatches.addAll(batchRecyclerAdapter.filterList);
+        batches.addAll(filterBatches);
+        return batches;
     }
 
     private void showToast(String msg) {
