@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import id.jalvefen.com.jalvefen.R;
 import id.jalvefen.com.jalvefen.databinding.RegularOutboundDialogBinding;
 import id.jalvefen.com.jalvefen.features.outbound.model.Product;
+import id.jalvefen.com.jalvefen.utils.CommonUtil;
 import id.jalvefen.com.jalvefen.utils.Constant;
 
 /**
@@ -125,8 +126,8 @@ public class RegularOutboundDialog extends Dialog {
     }
 
     /**
-     * Text that does not parse as a number counts as 0. The form check only tests for empty text,
-     * so an entry like "abc" adds nothing on save and sets picked to 0 on update.
+     * Text that does not parse as a number counts as 0. The form check refuses such text first, so
+     * save and update only see numbers.
      */
     private double toNumber(String qty) {
         double number = 0;
@@ -143,6 +144,10 @@ public class RegularOutboundDialog extends Dialog {
 
         if (binding.etQuantity.getText().toString().isEmpty()) {
             showToast("Quantity can't be empty");
+            return false;
+        }
+        if (!CommonUtil.isValidNumber(binding.etQuantity.getText().toString())) {
+            showToast("Invalid Quantity");
             return false;
         }
         return true;
