@@ -60,8 +60,8 @@ class RegularProductAdapter extends RecyclerView.Adapter<RegularProductAdapter.V
         return newList;
     }
 
-    public int getCount() {
-        int count = 0;
+    public double getCount() {
+        double count = 0;
         for (RegularProduct product : products)
             count += product.getRecvQty();
         return count;
