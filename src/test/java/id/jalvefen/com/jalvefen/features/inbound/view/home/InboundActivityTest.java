@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -111,6 +112,18 @@ public class InboundActivityTest extends ErpTest {
         lot.findViewById(R.id.btn_save).performClick();
         assertEquals("Invalid QTY", ShadowToast.getTextOfLatestToast());
         assertTrue(lot.isShowing());
+    }
+
+    @Test
+    public void updateKeepsTheFractionsOfWhatWasReceived() {
+        Activity order = openRow(open(), 0);
+        for (int i = 0; i < 2; i++) {
+            Dialog regular = scan(order, "BOLT-M8");
+            ((EditText) regular.findViewById(R.id.et_quantity)).setText("0.5");
+            regular.findViewById(R.id.btn_save).performClick();
+        }
+        scan(order, "BOLT-M8").findViewById(R.id.btn_update).performClick();
+        assertEquals("1.0", ((TextView) scan(order, "BOLT-M8").findViewById(R.id.tv_received)).getText().toString());
     }
 
     /** As the home menu opens it, in its default dates (the last 30 days). */

@@ -9,11 +9,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,6 +82,32 @@ public class OutboundActivityTest extends ErpTest {
     }
 
     @Test
+    @Config(qualifiers = "h720dp")
+    public void batchUnitsAtOneLocationStayWhenAnotherLocationIsChosen() {
+        JsonObject stock = new JsonObject();
+        stock.addProperty("productId", 2);
+        stock.addProperty("combId", 0);
+        stock.addProperty("plId", 200);
+        stock.addProperty("qty", 5);
+        stock.addProperty("batch", "RB-2404");
+        server.list("stock").add(stock);
+        Activity order = openRow(open());
+        scan(order, "RESIN-EP");
+        Dialog batch = ShadowDialog.getLatestDialog();
+        RecyclerView batches = batch.findViewById(R.id.rv_serial);
+        assertTrue(waitFor(() -> batches.getChildCount() == 2));
+        batches.getChildAt(0).performClick();
+        ((Spinner) batch.findViewById(R.id.sp_pl)).setSelection(1);
+        assertTrue(waitFor(() -> batches.getChildCount() == 1));
+        batches.getChildAt(0).performClick();
+        batch.findViewById(R.id.btn_save).performClick();
+        scan(order, "RESIN-EP");
+        RecyclerView again = ShadowDialog.getLatestDialog().findViewById(R.id.rv_serial);
+        assertTrue(waitFor(() -> again.getChildCount() == 2));
+        assertEquals("1.0", ((TextView) ((ViewGroup) again.getChildAt(0)).getChildAt(2)).getText().toString());
+    }
+
+    @Test
     public void consolidatesTheOrdersSelectedAndSplitsTheTicket() {
         OutboundActivity a = open();
         assertTrue(waitFor(() -> orders(a).size() == 3));
@@ -105,6 +136,17 @@ public class OutboundActivityTest extends ErpTest {
         Activity order = openRow(open());
         scan(order, "NOPE");
         assertEquals("No item found for - NOPE", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anUpdateThatIsNoNumberLeavesWhatWasPicked() {
+        Activity order = openRow(open());
+        scan(order, "BOLT-M8");
+        Dialog regular = ShadowDialog.getLatestDialog();
+        ((EditText) regular.findViewById(R.id.et_quantity)).setText(".");
+        regular.findViewById(R.id.btn_update).performClick();
+        assertEquals("Invalid Quantity", ShadowToast.getTextOfLatestToast());
+        assertTrue(regular.isShowing());
     }
 
     @Test
