@@ -177,14 +177,14 @@ public class BatchSalesDialog extends Dialog {
                     }
 
                     //filter removes all item but the one filtered
-                    //by placing blank string will reset the filter and add the removed ones again
+                    //by placing blank string will reset the filter and add the removed ones again,
+                    //once the search has published its result
+                    batchRecyclerAdapter.getFilter().filter("");
                     binding.etSearch.setText("");
                     binding.etSearch.requestFocus();
                 }
 
             });
-
-            batchRecyclerAdapter.getFilter().filter("");
         }
 
         hidePoyntKeyboard(binding.etSearch);
