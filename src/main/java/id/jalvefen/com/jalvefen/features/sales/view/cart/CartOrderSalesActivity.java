@@ -55,7 +55,7 @@ import java.util.LinkedHashMap;
  * order info section and a floating action menu. It also receives price, cart and payment
  * callbacks.
  */
-public class CartOrderSalesActivity extends BaseActivity implements CartUpdateSalesListener.PriceUpdateListener, CartView, PaymentView {
+public class CartOrderSalesActivity extends BaseActivity implements CartUpdateSalesListener.PriceUpdateListener, CartView, PaymentView, ReviewDialogListener {
     /**
      * Tag used for the log messages about missing extras.
      */
@@ -377,6 +377,11 @@ public class CartOrderSalesActivity extends BaseActivity implements CartUpdateSa
         getPresenter().updatePrice();
     }
 
+    @Override
+    public void onUpdate(LinkedHashMap<Integer, OrderSalesModel> orderList) {
+        getPresenter().updateOrderList(orderList);
+    }
+
     private void deletePromocode() {
         // An empty field means deleting all discounts, so "" is passed instead of a code.
         if (binding.promocode.getText().toString().isEmpty()) {
@@ -486,7 +491,7 @@ public class CartOrderSalesActivity extends BaseActivity implements CartUpdateSa
 
     @Override
     public void showReviewQuantityDefaultWarehouseDialog() {
-        ReviewQuantityDefaultWarehouseDialog.newInstance(getPresenter().getSalesOrderList(), getPresenter().getProductList(), getPresenter().getSalesOrderInfo(), list -> getPresenter().updateOrderList(list)).show(getSupportFragmentManager(), "");
+        ReviewQuantityDefaultWarehouseDialog.newInstance(getPresenter().getSalesOrderList(), getPresenter().getProductList(), getPresenter().getSalesOrderInfo(), this).show(getSupportFragmentManager(), "");
         // The pending fragment transaction is run now, so the dialog is added before this method
         // returns rather than on a later main-loop pass.
         getSupportFragmentManager().executePendingTransactions();
@@ -494,7 +499,7 @@ public class CartOrderSalesActivity extends BaseActivity implements CartUpdateSa
 
     @Override
     public void showProductQuantityReviewDialog() {
-        ProductQuantityReviewDialog.newInstance(getPresenter().getSalesOrderList(), getPresenter().getSalesOrderInfo(), list -> getPresenter().updateOrderList(list)).show(getSupportFragmentManager(), "");
+        ProductQuantityReviewDialog.newInstance(getPresenter().getSalesOrderList(), getPresenter().getSalesOrderInfo(), this).show(getSupportFragmentManager(), "");
         // The pending fragment transaction is run now, so the dialog is added before this method
         // returns rather than on a later main-loop pass.
         getSupportFragmentManager().executePendingTransactions();

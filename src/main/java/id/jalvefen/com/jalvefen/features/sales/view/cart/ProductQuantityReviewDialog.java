@@ -1,5 +1,6 @@
 package id.jalvefen.com.jalvefen.features.sales.view.cart;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,10 +39,9 @@ public class ProductQuantityReviewDialog extends DialogFragment {
     private QuantityReviewDialogBinding binding;
     private ReviewQuantityRecyclerAdapter reviewQuantityRecyclerAdapter;
     /**
-     * Static and set only in newInstance, so it is not restored from arguments. The latest
-     * newInstance call applies to every instance.
+     * Set in newInstance, and again from the host when the dialog is attached to a recreated one.
      */
-    private static ReviewDialogListener listener;
+    private ReviewDialogListener listener;
 
     private LinkedHashMap<Integer, OrderSalesModel> tempSalesOrderList, mSalesOrderList;
     private LinkedHashMap<Integer, OrderSalesModel> deleteOrderList;
@@ -50,8 +50,8 @@ public class ProductQuantityReviewDialog extends DialogFragment {
     public static ProductQuantityReviewDialog newInstance(LinkedHashMap<Integer, OrderSalesModel> mSalesOrderList,
                                                           OrderInfoSalesModel orderInfoSalesModel,
                                                           ReviewDialogListener reviewDialogListener) {
-        listener = reviewDialogListener;
         ProductQuantityReviewDialog productQuantityReviewDialog = new ProductQuantityReviewDialog();
+        productQuantityReviewDialog.listener = reviewDialogListener;
         Bundle args = new Bundle();
         // The map travels as JSON, so this dialog edits its own deserialized copy and never the
         // caller's map.
@@ -60,6 +60,14 @@ public class ProductQuantityReviewDialog extends DialogFragment {
         args.putInt("num", 1);
         productQuantityReviewDialog.setArguments(args);
         return productQuantityReviewDialog;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof ReviewDialogListener) {
+            listener = (ReviewDialogListener) context;
+        }
     }
 
     @Nullable

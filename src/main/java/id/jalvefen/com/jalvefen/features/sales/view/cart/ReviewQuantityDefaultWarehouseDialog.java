@@ -1,5 +1,6 @@
 package id.jalvefen.com.jalvefen.features.sales.view.cart;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.Window;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
+import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -37,10 +39,9 @@ import java.util.Map;
 public class ReviewQuantityDefaultWarehouseDialog extends DialogFragment {
 
   /**
-   * Static because it is not stored in the arguments Bundle; the latest newInstance call sets it
-   * for every instance.
+   * Set in newInstance, and again from the host when the dialog is attached to a recreated one.
    */
-  private static ReviewDialogListener listener;
+  private ReviewDialogListener listener;
   private ReviewQuantityDefaultWarehouseAdapter reviewQuantityRecyclerAdapter;
   private LinkedHashMap<Integer, OrderSalesModel> tempSalesOrderList,
       mSalesOrderList,
@@ -61,8 +62,8 @@ public class ReviewQuantityDefaultWarehouseDialog extends DialogFragment {
       LinkedHashMap<Integer, OrderSalesModel> salesOrderList,
       LinkedHashMap<Integer, DefaultWarehouseProdSalesModel> productList,
       OrderInfoSalesModel orderInfoModel, ReviewDialogListener listener) {
-    ReviewQuantityDefaultWarehouseDialog.listener = listener;
     ReviewQuantityDefaultWarehouseDialog f = new ReviewQuantityDefaultWarehouseDialog();
+    f.listener = listener;
     Bundle args = new Bundle();
     String myOrderModel = new Gson().toJson(salesOrderList);
     args.putString("SALES_ORDER_MODEL", myOrderModel);
@@ -72,6 +73,14 @@ public class ReviewQuantityDefaultWarehouseDialog extends DialogFragment {
     args.putInt("num", 1);
     f.setArguments(args);
     return f;
+  }
+
+  @Override
+  public void onAttach(@NonNull Context context) {
+    super.onAttach(context);
+    if (context instanceof ReviewDialogListener) {
+      listener = (ReviewDialogListener) context;
+    }
   }
 
   @Override
