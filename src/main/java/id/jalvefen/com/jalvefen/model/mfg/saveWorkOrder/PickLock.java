@@ -19,12 +19,12 @@ public class PickLock {
     private String pickQty;
 
     /**
-     * Both values go through String.valueOf, so they serialize as JSON strings.
-     * productPickLocation must not be null.
+     * Both values go through String.valueOf, so they serialize as JSON strings. The quantity is
+     * what the user picked at the location. productPickLocation must not be null.
      */
     public PickLock(ProductPickLocation productPickLocation) {
         prodPickLockID = String.valueOf(productPickLocation.getProdPickLockID());
-        pickQty = String.valueOf(productPickLocation.getPickLockQty());
+        pickQty = String.valueOf(productPickLocation.getTotalPickQty());
     }
 
     /**
