@@ -19,7 +19,7 @@ public class SkuInfo implements Serializable {
     @SerializedName("combID")
     int combID;
     @Expose
-    @SerializedName("")
+    @SerializedName("productID")
     int productID;
     @Expose
     @SerializedName("productName")
