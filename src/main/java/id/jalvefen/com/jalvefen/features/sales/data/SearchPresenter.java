@@ -329,6 +329,14 @@ public class SearchPresenter extends SalesPresenter {
         else return "";
     }
 
+    public void setSkuIndex(int skuIndex) {
+        this.skuIndex = skuIndex;
+    }
+
+    public void setSkuLength(int skuLength) {
+        this.skuLength = skuLength;
+    }
+
     public void setUpcIndex(int upcIndex) {
         this.upcIndex = upcIndex;
     }

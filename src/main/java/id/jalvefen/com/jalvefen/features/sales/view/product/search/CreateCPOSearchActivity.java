@@ -181,12 +181,14 @@ public class CreateCPOSearchActivity extends BaseActivity implements
     }
 
     /**
-     * Copies the index and max length of the UPC, lot and quantity segments into the presenter.
-     * Nothing is set when no custom barcode is configured.
+     * Copies the index and max length of the SKU, UPC, lot and quantity segments into the
+     * presenter. Nothing is set when no custom barcode is configured.
      */
     private void setBarcodeSchema() {
         if (hasCustomBarcode()) {
             BarcodeSchema barcodeSchema = getBarcodeSchema();
+            getPresenter().setSkuIndex(barcodeSchema.getsKU().getIndex());
+            getPresenter().setSkuLength(barcodeSchema.getsKU().getMaxLength());
             getPresenter().setUpcIndex(barcodeSchema.getuPC().getIndex());
             getPresenter().setUPCLength(barcodeSchema.getuPC().getMaxLength());
             getPresenter().setLotIndex(barcodeSchema.getlN().getIndex());
