@@ -3,11 +3,13 @@ package id.jalvefen.com.jalvefen.features.inbound.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one received batch. recvQty is a double, so fractional quantities pass through
  * unchanged.
  */
-public class Batch {
+public class Batch implements Serializable {
 
     @SerializedName("batchName")
     @Expose

@@ -3,11 +3,13 @@ package id.jalvefen.com.jalvefen.features.inbound.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one received lot or serial entry. Dates are kept as plain strings and never parsed
  * here.
  */
-public class LotSerial {
+public class LotSerial implements Serializable {
 
     @SerializedName("isExisting")
     @Expose

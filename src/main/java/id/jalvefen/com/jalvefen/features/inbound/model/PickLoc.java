@@ -3,7 +3,9 @@ package id.jalvefen.com.jalvefen.features.inbound.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-public class PickLoc {
+import java.io.Serializable;
+
+public class PickLoc implements Serializable {
 
     /**
      * The JSON keys are spelled pickLock… with a k, unlike the field names. Changing the

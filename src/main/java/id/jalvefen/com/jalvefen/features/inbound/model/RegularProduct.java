@@ -3,10 +3,12 @@ package id.jalvefen.com.jalvefen.features.inbound.model;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one entry from productWithoutSerialLotList.
  */
-public class RegularProduct {
+public class RegularProduct implements Serializable {
     @SerializedName("plName")
     @Expose
     private String plName;
