@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,6 +56,7 @@ import stub.erp.ErpServer;
  */
 public class SalesOrderTest extends ErpTest {
     private JsonObject order;
+    private ActivityController<CartOrderSalesActivity> controller;
 
     /**
      * The cart as the product search hands it on: a new order for the customer with the products
@@ -73,7 +76,8 @@ public class SalesOrderTest extends ErpTest {
                 .putExtra("CUSTOMER_MODEL", new Gson().fromJson(server.find("customers", "custID", custId), CustomerSalesModel.class))
                 .putExtra("ORDER_INFO_MODEL", api.createOrderNo("demo_db", "4321", custId).execute().body())
                 .putExtra("SALES_ORDER_MODEL", new Gson().toJson(lines));
-        CartOrderSalesActivity cart = Robolectric.buildActivity(CartOrderSalesActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(CartOrderSalesActivity.class, intent).setup();
+        CartOrderSalesActivity cart = controller.get();
         order = server.find("salesOrders", "orderId", cart.getPresenter().getSalesOrderInfo().getSalesOrderID());
         // the customer is set once its name shows and the typing pause (300 ms) is over
         assertTrue(waitFor(() -> text(cart, R.id.customerAutoCompleteTextView).length() > 0));
@@ -224,6 +228,21 @@ public class SalesOrderTest extends ErpTest {
         assertEquals(2, paid.size());
         assertEquals("Credit Card", ErpServer.str(paid.get(0).getAsJsonObject(), "method"));
         assertEquals(3.4, ErpServer.dbl(paid.get(1).getAsJsonObject(), "amount"), 0);
+    }
+
+    @Test
+    public void stockReviewDoneAfterTheScreenTurnsUpdatesTheNewScreen() throws Exception {
+        CartOrderSalesActivity cart = cart(1, false, "BOLT-M8", 1000);
+        ((CheckBox) cart.findViewById(R.id.chkDirectOrder)).setChecked(true);
+        click(cart, R.id.placeOrder);
+        CartOrderSalesActivity turned = controller.recreate().get();
+        ProductQuantityReviewDialog review = (ProductQuantityReviewDialog) turned.getSupportFragmentManager().getFragments().get(0);
+        ((CheckBox) review.getView().findViewById(R.id.chkMax)).setChecked(true);
+        review.getView().findViewById(R.id.done).performClick();
+        assertTrue(waitFor(() -> {
+            OrderSalesModel line = turned.getPresenter().getSalesOrderList().values().iterator().next();
+            return line.getQuantity() == line.getQuantityAvailable();
+        }));
     }
 
     @Test
